@@ -1,0 +1,106 @@
+package androidx.camera.core.impl.utils
+
+import android.content.Context
+import android.graphics.Typeface
+import android.view.View
+
+import androidx.camera.core.AspectRatio
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.video.internal.BufferProvider
+import androidx.camera.video.internal.audio.AudioSource
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.constraintlayout.motion.widget.ViewTransition
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.strictmode.FragmentStrictMode
+import androidx.fragment.app.strictmode.Violation
+import androidx.lifecycle.DispatchQueue
+import androidx.room.MultiInstanceInvalidationClient
+import androidx.room.`MultiInstanceInvalidationClient$callback$1`
+import androidx.room.TransactionExecutor
+
+import com.anythink.rewardvideo.a.d
+import com.valvovik.base.page.FeedbackActivity
+import com.lanterel.mfssgdb.databinding.FragmentAngleBinding
+import com.lanterel.mfssgdb.module.fragment.tools.angle.AngleFragment
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
+
+import future.CameraProviderSupplier
+
+import java.util.concurrent.CountDownLatch
+
+// Runs one of several deferred callbacks, selected by opcode, on the two stored objects.
+class TaskRunnable(val opcode: Int, val receiver: Any, val argument: Any) : Runnable {
+    /**
+     * Opcode 7 stores the runnable as receiver and the queue as argument, so case 7 swaps them
+     * back when calling.
+     */
+    constructor(queue: DispatchQueue, runnable: Runnable) : this(7, runnable, queue)
+
+    /**
+     * Each opcode fixes the types of receiver and argument; a mismatched pair throws
+     * ClassCastException here, not at construction.
+     */
+    override fun run() {
+        when (opcode) {
+            0 -> Threads.a(this.receiver as Runnable, this.argument as CountDownLatch)
+            1 -> AudioSource.d(this.receiver as AudioSource, this.argument as BufferProvider)
+            2 -> AudioSource.c(this.receiver as AudioSource.AudioSourceCallback, this.argument as Throwable)
+            3 -> AudioSource.f(this.receiver as AudioSource, this.argument as CallbackToFutureAdapter.Completer<Void?>)
+            4 -> AudioSource.i(this.receiver as AudioSource, this.argument as AudioSource.AudioSourceCallback)
+            5 -> ViewTransition.a(this.receiver as ViewTransition, this.argument as Array<out View>)
+            6 -> ResourcesCompat.FontCallback.a(this.receiver as ResourcesCompat.FontCallback, this.argument as Typeface)
+            7 -> DispatchQueue.a(this.argument as DispatchQueue, this.receiver as Runnable)
+            8 -> `MultiInstanceInvalidationClient$callback$1`.a(this.receiver as MultiInstanceInvalidationClient, this.argument as Array<out String>)
+            9 -> TransactionExecutor.a(this.receiver as Runnable, this.argument as TransactionExecutor)
+            10 -> d.b(this.receiver as Context, this.argument as String)
+            // The dialog is dismissed before the activity finishes.
+            11 -> {
+                (this.receiver as QMUITipDialog)!!.dismiss()
+                (this.argument as FeedbackActivity)!!.requireActivity().finish()
+            }
+            12 -> {
+                // The supplier's result must be a ProcessCameraProvider or the cast throws.
+                val `object` = (this.receiver as CameraProviderSupplier).get()
+                val cameraProvider = `object` as ProcessCameraProvider
+                val usecases: MutableList<UseCase> = ArrayList<UseCase>()
+                val preview = Preview.Builder()
+                    .setTargetAspectRatio(AspectRatio.RATIO_16_9)
+                    .build()
+                val angleFragment = this.argument as AngleFragment
+                preview!!.setSurfaceProvider((angleFragment.getBinding() as FragmentAngleBinding).previewView.surfaceProvider)
+                // Kept on the fragment so later captures use the instance bound below.
+                angleFragment.imageCapture = ImageCapture.Builder()
+                    .setTargetAspectRatio(AspectRatio.RATIO_16_9)
+                    .build()
+                usecases.add(preview)
+                if (angleFragment.imageCapture as ImageCapture? != null) {
+                    usecases.add(angleFragment.imageCapture as ImageCapture)
+                }
+                val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+                try {
+                    // Unbinding first releases use cases bound earlier, so rebinding does not
+                    // stack them on the lifecycle.
+                    cameraProvider!!.unbindAll()
+                    // Bound to the activity's lifecycle, so the camera stops with the activity
+                    // rather than the fragment's view.
+                    cameraProvider.bindToLifecycle(
+                        angleFragment.requireActivity(),
+                        cameraSelector,
+                        *usecases.toTypedArray<UseCase>()
+                    )
+                } catch (exc: Exception) {
+                    // Any exception from unbinding or binding ends here; the message is read and
+                    // dropped, and nothing is rethrown.
+                    exc.message
+                }
+            }
+            // Any other opcode, including negatives, takes the branch after this one.
+            13 -> FragmentStrictMode.a(this.receiver as FragmentStrictMode.Policy, this.argument as Violation)
+            else -> FragmentStrictMode.b(this.receiver as String, this.argument as Violation)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.camera
+
+import android.hardware.SensorManager
+import androidx.lifecycle.MutableLiveData
+import com.valvovik.base.base.BaseUiActionHandler
+import com.valvovik.base.base.BaseVmFragment
+
+object SensorRegistry {
+    var sensorManager: SensorManager? = null
+    val dispatcher = SensorEventDispatcher()
+    var listener: BaseUiActionHandler? = null
+
+    fun BaseVmFragment.registerSensorListener(mutableLiveData: MutableLiveData<FloatArray>, sensorType: Int) {
+        // Each call adds another observer, even for a sensor type already registered.
+        lifecycle.addObserver(SensorLifecycleObserver(mutableLiveData, sensorType))
+    }
+}

@@ -1,0 +1,85 @@
+package com.lanterel.mfssgdb.module.fragment.home
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.pm.PackageManager
+import android.location.Criteria
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.valvovik.base.util.ActivityHelper
+
+/**
+ * Asks for one location fix and writes it into the shared LiveData. A request made while paused
+ * runs on the next resume.
+ */
+class Location4LiveData: DefaultLifecycleObserver {
+
+    private val locationLiveData: MutableLiveData<Any?>
+    val lifecycleOwner: LifecycleOwner
+    /**
+     * Prevents overlapping requests. Only the location callback sets it back to false.
+     */
+    private var requesting: Boolean = false
+    var locationRequested: Boolean = false
+
+    constructor(owner: LifecycleOwner, liveData: MutableLiveData<Any?>) {
+        this.lifecycleOwner = owner
+        this.locationLiveData = liveData
+    }
+
+    /**
+     * Runs on the main looper, as set in requestLocation, so setting value directly is allowed.
+     */
+    private val locationCallback = { location: Location ->
+        requesting = false
+        locationLiveData.value = location
+    }
+
+    @SuppressLint("MissingPermission")
+    fun requestLocation() {
+        // Cleared first so that onResume does not repeat this request, even when one of the early
+        // returns below is taken.
+        locationRequested = false
+        if (locationLiveData.value != null || requesting) return // 已经有数据了，不再请求
+
+        requesting = true
+        val context = ActivityHelper.getContext2(lifecycleOwner)
+        val locationManager = ContextCompat.getSystemService(context, LocationManager::class.java) ?: run {
+            return@requestLocation // 无法获取系统服务，直接返回
+        }
+
+        // 1. 权限检查，如果没有权限直接 return，交给外部去申请
+        val hasFine = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==  PackageManager.PERMISSION_GRANTED
+        val hasCoarse = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==  PackageManager.PERMISSION_GRANTED
+
+        // Either fine or coarse permission is enough. With neither, nothing is requested.
+        if (!hasFine && !hasCoarse) {
+            return@requestLocation
+        }
+
+        // A default Criteria lets the system choose the provider.
+        val criteria = Criteria()
+        locationManager.requestSingleUpdate(
+            criteria,
+            LocationCallbackAdapter(locationCallback),
+            Looper.getMainLooper()
+        )
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
+        val locationManager = ContextCompat.getSystemService(ActivityHelper.getContext2(lifecycleOwner), LocationManager::class.java)
+        locationManager?.removeUpdates(LocationCallbackAdapter(locationCallback))
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        if (locationRequested) requestLocation()
+    }
+
+}

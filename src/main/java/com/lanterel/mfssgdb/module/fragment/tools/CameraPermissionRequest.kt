@@ -1,0 +1,19 @@
+package com.lanterel.mfssgdb.module.fragment.tools
+
+import android.Manifest
+import com.google.crypto.tink.shaded.protobuf.k2
+import com.valvovik.base.util.ActivityHelper
+import com.lanterel.mfssgdb.module.fragment.tools.angle.FragmentLauncher
+
+/**
+ * Same permission and rationale as the fallback request; only FragmentLauncher's second argument,
+ * 1 here, differs.
+ */
+suspend fun requestCameraPermission(fragment: ToolsFragment) {
+    k2.p(
+        ActivityHelper.contextOf(fragment),
+        "相机权限说明：\n为了实现实景测量功能，需要访问相机权限。如果拒绝，将无法使用该功能。",
+        Manifest.permission.CAMERA,
+        FragmentLauncher(fragment, 1)
+    )
+}

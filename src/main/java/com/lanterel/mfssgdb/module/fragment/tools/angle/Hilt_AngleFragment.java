@@ -1,0 +1,118 @@
+package com.lanterel.mfssgdb.module.fragment.tools.angle;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.ComponentProvider;
+
+import com.bumptech.glide.c_2;
+import com.valvovik.base.base.BaseVmFragment;
+
+import component.ComponentOwner;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
+
+import viewmodel.ViewModelFactories;
+
+/**
+ * Base for the angle fragment. It owns the fragment's component and a k_2 returned as its context,
+ * and runs injection once per instance.
+ */
+public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements ComponentOwner {
+
+    /**
+     * Volatile so the unlocked null check in generatedComponent sees a manager that is fully
+     * built.
+     */
+    public volatile FragmentComponentManager componentHolder;
+    public final Object componentLock = new Object();
+
+    public k_2 componentManager;
+    public boolean contextFixed;
+    public boolean injected = false;
+
+
+    /**
+     * Runs only while the field is null, so the first base context stays in use. contextFixed
+     * keeps c_2.h of that same context.
+     */
+    public final void initializeComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new k_2(super.getContext(), this);
+            this.contextFixed = c_2.h(super.getContext());
+        }
+    }
+
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. Once the holder is set, calls skip the lock. The second check
+        // stops two threads from each making a manager.
+        if (this.componentHolder == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentHolder.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only when there is no base context and contextFixed is false. Otherwise it
+        // returns the k_2, building it first if needed.
+        if (super.getContext() == null && !this.contextFixed) {
+            return null;
+        }
+        initializeComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentManager();
+        // Both onAttach overloads can run for one attach, and this flag limits the cast to one.
+        // The cast throws ClassCastException if the component lacks AngleFragmentEntryPoint.
+        if (!this.injected) {
+            this.injected = true;
+            ((AngleFragmentEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Each call clones the inflater with a new k_2 made from it and this fragment.
+        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Read before initializeComponentManager, because once the k_2 exists the check could not
+        // see an earlier attach.
+        k_2 contextWrapper = this.componentManager;
+        // A first attach always passes because the k_2 is still null. A later attach to a
+        // different activity fails.
+        ComponentProvider.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((AngleFragmentEntryPoint) generatedComponent()).getClass();
+        }
+    }
+}

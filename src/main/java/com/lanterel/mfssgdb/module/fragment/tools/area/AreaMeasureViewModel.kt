@@ -1,0 +1,22 @@
+package com.lanterel.mfssgdb.module.fragment.tools.area
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+
+class AreaMeasureViewModel(
+    app: Application
+) : AndroidViewModel(app) {
+    /**
+     * Holds null when the launching intent has no path.
+     */
+    val filePath = MutableLiveData<String?>("")
+    val enabled = MutableLiveData(true)
+    
+    // 单位相关
+    val selectedUnitIndex = MutableLiveData(1)
+    /**
+     * A plain field rather than LiveData, so bindings are not notified when it changes.
+     */
+    var unit = "mm" // 当前选中的单位
+}

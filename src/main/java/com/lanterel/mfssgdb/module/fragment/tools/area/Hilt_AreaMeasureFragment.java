@@ -1,0 +1,112 @@
+package com.lanterel.mfssgdb.module.fragment.tools.area;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.ComponentProvider;
+
+import com.bumptech.glide.c_2;
+import com.valvovik.base.base.BaseVmFragment;
+
+import component.ComponentOwner;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.k_2;
+
+import viewmodel.ViewModelFactories;
+
+/**
+ * Base for the area measure fragment. It owns the component and a k_2 used as context, and injects
+ * once per instance.
+ */
+public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements ComponentOwner {
+    /**
+     * Volatile so the unlocked null check in generatedComponent sees a complete manager.
+     */
+    public volatile FragmentComponentManager componentHolder;
+    public final Object componentLock = new Object();
+    public k_2 componentManager;
+    public boolean contextFixed;
+    public boolean injected = false;
+
+    /**
+     * Builds the k_2 only when it is null, so later calls keep the first base context.
+     * contextFixed stores c_2.h of that context.
+     */
+    public final void initializeComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new k_2(super.getContext(), this);
+            this.contextFixed = c_2.h(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation. The second check under the lock stops two threads from each
+        // building a manager.
+        if (this.componentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentHolder.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Gives null only with no base context and contextFixed false. Otherwise it returns the
+        // k_2, creating it on demand.
+        if (super.getContext() == null && !this.contextFixed) {
+            return null;
+        }
+        initializeComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentManager();
+        // The flag stops a second injection when both onAttach overloads fire. The cast throws if
+        // the component lacks AreaMeasureEntryPoint.
+        if (!this.injected) {
+            this.injected = true;
+            ((AreaMeasureEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // A fresh k_2 is made from the inflater and this fragment on every call.
+        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Captured before initializeComponentManager, which would make it non-null and hide an
+        // earlier attach.
+        k_2 contextWrapper = this.componentManager;
+        // Passes on the first attach because the k_2 is null. It fails if the fragment is attached
+        // again to another activity.
+        ComponentProvider.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((AreaMeasureEntryPoint) generatedComponent()).getClass();
+        }
+    }
+}

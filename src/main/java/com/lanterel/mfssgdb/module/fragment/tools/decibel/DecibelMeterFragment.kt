@@ -1,0 +1,82 @@
+package com.lanterel.mfssgdb.module.fragment.tools.decibel
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.RotateAnimation
+import android.widget.ImageView
+import androidx.fragment.app.viewModels
+import com.valvovik.base.base.BaseApplication
+import com.valvovik.base.base.BaseFragment
+import com.lanterel.mfssgdb.R
+import com.lanterel.mfssgdb.databinding.FragmentDecibelMeterBinding
+import app.camera.DecibelMeterBinder
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.math.max
+
+@AndroidEntryPoint
+class DecibelMeterFragment : BaseFragment<FragmentDecibelMeterBinding>() {
+
+    val viewModel by viewModels<DecibelMeterViewModel>()
+    /**
+     * Lazy so requireContext() runs only after the fragment is attached; the first .value access
+     * creates the binder.
+     */
+    private val soundMeterDelegate: Lazy<DecibelMeterBinder> = lazy { DecibelMeterBinder(requireContext()) }
+    var progressDialog: Dialog? = null
+    /**
+     * Highest reading so far. It is held by the fragment, so unlike viewModel.samples it starts at
+     * 0 again when the fragment is recreated.
+     */
+    var peakValue = 0
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.barOnClickListener = View.OnClickListener {
+            nav().navigateUp()
+        }
+        // 创建加载进度对话框
+        progressDialog = Dialog(requireContext(), R.style.CustomProgressDialogTheme)
+        val progressView = LayoutInflater.from(requireContext()).inflate(R.layout.custom_progress_dialog, null)
+        val imgProgress = progressView.findViewById<ImageView>(R.id.img_progress)
+        // 创建一个旋转动画
+        val rotateAnimation = RotateAnimation(
+            0f, 360f,
+            Animation.RELATIVE_TO_SELF, 0.5f,
+            Animation.RELATIVE_TO_SELF, 0.5f
+        )
+        rotateAnimation.duration = 1000 // 动画持续时间 1s
+        rotateAnimation.repeatCount = Animation.INFINITE // 无限循环
+        // 启动动画
+        imgProgress.startAnimation(rotateAnimation)
+        progressDialog!!.setContentView(progressView)
+        // Each reading updates current and peak and is appended to samples. The average is an
+        // integer mean, e.g. 40 and 41 give 81 / 2 = 40.
+        soundMeterDelegate.value.listener = {
+            peakValue = max(peakValue, it)
+            viewModel.currentLevel.value = it
+            viewModel.peakLevel.value = peakValue
+            var sampleListSize = 0
+            val sum = viewModel.samples.apply {
+                add(it)
+                // Size is read after the add, so it is at least 1 and the zero guard below never
+                // applies here.
+                sampleListSize = size
+            }.sumOf { it.toInt() }
+            viewModel.averageLevel.value = if (sampleListSize == 0) 0 else sum / sampleListSize
+            return@listener
+        }
+        // 显示广告
+        BaseApplication.channelCodes
+        com.bumptech.glide.d.m().l().h(this, "intent_ad_page")
+    }
+
+    override fun onDestroy() {
+        soundMeterDelegate.value.release()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,103 @@
+package com.lanterel.mfssgdb.module.fragment.tools.length;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valvovik.base.base.BaseVmFragment;
+
+import dagger.hilt.android.internal.managers.h;
+import dagger.hilt.android.internal.managers.k_2;
+
+public abstract class Hilt_LengthMeasureFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements k6.b {
+    public volatile h componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean contextChecked;
+
+    public k_2 contextWrapper;
+
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapper once; later calls leave it and contextChecked unchanged, even if
+     * super.getContext() changes.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new k_2(super.getContext(), this);
+            this.contextChecked = com.bumptech.glide.c_2.h(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking: the volatile read skips the lock once set, and the locked
+        // recheck keeps h from being created twice.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new h(this);
+                }
+            }
+        }
+        return this.componentManager.f();
+    }
+
+    @Override
+    public Context getContext() {
+        // Gives null only while the host context is null and contextChecked is false. In every
+        // other case it gives the wrapper, building it if needed.
+        if (super.getContext() == null && !this.contextChecked)
+            return null;
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i6.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // The flag is set ahead of f(), so whichever onAttach overload runs second skips this
+        // block.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component and the fragment type are checked.
+            LengthMeasureEntryPoint entryPoint = (LengthMeasureEntryPoint) f();
+            LengthMeasureFragment lengthMeasureFragment = (LengthMeasureFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+        return baseInflater.cloneInContext(new k_2(baseInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 contextWrapper = this.contextWrapper;
+        // With no wrapper yet the check passes. On a later attach, h.b of the kept wrapper must be
+        // the same activity instance.
+        o2.a_2.a((contextWrapper == null || h.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            LengthMeasureEntryPoint entryPoint = (LengthMeasureEntryPoint) f();
+            LengthMeasureFragment lengthMeasureFragment = (LengthMeasureFragment) this;
+            entryPoint.getClass();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.lanterel.mfssgdb.module.fragment.tools.length;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valvovik.base.base.BaseVmFragment;
+
+import dagger.hilt.android.internal.managers.h;
+import dagger.hilt.android.internal.managers.k_2;
+
+public abstract class Hilt_LengthResultFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements k6.b {
+    public volatile h componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean contextChecked;
+
+    public k_2 contextWrapper;
+
+    public boolean injected = false;
+
+    /**
+     * Builds the wrapper only on the first call; contextChecked is set only here, at the same
+     * moment.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new k_2(super.getContext(), this);
+            this.contextChecked = com.bumptech.glide.c_2.h(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking: volatile lets the unlocked read see a fully set field, and the
+        // recheck prevents a second h.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new h(this);
+                }
+            }
+        }
+        return this.componentManager.f();
+    }
+
+    @Override
+    public Context getContext() {
+        // Null comes back only when the host context is null and contextChecked is false.
+        // Otherwise the wrapper is returned, built first if needed.
+        if (super.getContext() == null && !this.contextChecked)
+            return null;
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i6.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // The flag is set before f(), so when both onAttach overloads run, only the first enters
+        // this block.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component and the fragment type are checked.
+            LengthResultEntryPoint entryPoint = (LengthResultEntryPoint) f();
+            LengthResultFragment lengthResultFragment = (LengthResultFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+        return baseInflater.cloneInContext(new k_2(baseInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 contextWrapper = this.contextWrapper;
+        // The first attach has no wrapper and passes. Later attaches require h.b of the existing
+        // wrapper to be this activity.
+        o2.a_2.a((contextWrapper == null || h.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            LengthResultEntryPoint entryPoint = (LengthResultEntryPoint) f();
+            LengthResultFragment lengthResultFragment = (LengthResultFragment) this;
+            entryPoint.getClass();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.lanterel.mfssgdb.module.fragment.tools.level
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.google.android.material.datepicker.d
+import com.valvovik.base.base.BaseVmFragment
+import com.valvovik.base.util.ResultMapper
+import com.lanterel.mfssgdb.databinding.FragmentLevelBinding
+import com.lanterel.mfssgdb.module.fragment.city.FunctionObserverAdapter
+import app.camera.SensorRegistry
+import app.di.LevelViewUpdater
+
+class LevelFragment : BaseVmFragment<FragmentLevelBinding>() {
+
+    private val sensorValues = MutableLiveData<FloatArray>()
+    /**
+     * Mapped lazily, so pitch and roll are recomputed only while something observes them.
+     */
+    val pitch = Transformations.map(sensorValues, ResultMapper(3))
+    val roll = Transformations.map(sensorValues, ResultMapper(4))
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mInflate.page = this
+
+        mInflate.barOnClickListener = d(this, 9)
+
+        //初始化传感器
+        SensorRegistry.registerSensorListener(this, sensorValues, 1)
+
+        // Holds references to the bound views, so it is built after the binding exists.
+        val updater = LevelViewUpdater(
+            1,
+            mInflate.levelContainer,
+            mInflate.bubble
+        )
+
+
+        //监听传感器的值修改气泡位置
+        sensorValues.observe(viewLifecycleOwner, FunctionObserverAdapter(updater))
+
+        com.bumptech.glide.d.m().l().h(this, "intent_ad_page")
+    }
+}

@@ -1,0 +1,101 @@
+package com.lanterel.mfssgdb.module.fragment.tools.rate;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valvovik.base.base.BaseVmFragment;
+
+import dagger.hilt.android.internal.managers.h;
+import dagger.hilt.android.internal.managers.k_2;
+
+public abstract class Hilt_RateFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements k6.b {
+    public volatile h componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean contextChecked;
+
+    public k_2 contextWrapper;
+
+    public boolean injected = false;
+
+    /**
+     * Builds the wrapper on the first call only; contextChecked is fixed at that same time.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new k_2(super.getContext(), this);
+            this.contextChecked = com.bumptech.glide.c_2.h(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking: the volatile read avoids the lock once set, and the locked
+        // recheck prevents a second h.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new h(this);
+                }
+            }
+        }
+        return this.componentManager.f();
+    }
+
+    @Override
+    public Context getContext() {
+        // Null is returned only when the host context is null and contextChecked is false.
+        // Otherwise the wrapper comes back, created if needed.
+        if (super.getContext() == null && !this.contextChecked)
+            return null;
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i6.d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // The flag is set before f(), so the onAttach overload that runs second skips this block.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component and the fragment type are checked.
+            RateEntryPoint entryPoint = (RateEntryPoint) f();
+            RateFragment rateFragment = (RateFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+        return baseInflater.cloneInContext(new k_2(baseInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 contextWrapper = this.contextWrapper;
+        // The first attach passes because no wrapper exists. Any later attach needs h.b of that
+        // wrapper to be this activity.
+        o2.a_2.a((contextWrapper == null || h.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            RateEntryPoint entryPoint = (RateEntryPoint) f();
+            RateFragment rateFragment = (RateFragment) this;
+            entryPoint.getClass();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.valvovik.base.util
+
+class LiveDataDoObserver : LaunchOnceObserver<Any>() {
+
+}

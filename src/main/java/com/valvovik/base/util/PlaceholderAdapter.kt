@@ -1,0 +1,7 @@
+package com.valvovik.base.util
+
+import com.valvovik.base.base.BaseAdapter
+
+class PlaceholderAdapter : BaseAdapter<Any>() {
+    override fun layoutId() = 0
+}

@@ -1,0 +1,30 @@
+package com.valvovik.base.util
+
+import androidx.lifecycle.MutableLiveData
+import prefs.PrefsHelper
+
+class TeenagerPwdLiveData : MutableLiveData<String?>() {
+    init {
+        // Assigning value here goes through the overridden setValue, so the stored value is
+        // written back once at construction.
+        value =
+            PrefsHelper.encryptedSp(com.bumptech.glide.d.m()).getString("teenagerPwd", null)
+    }
+
+    /**
+     * Observers are notified before the change is saved; null removes the key rather than storing
+     * a null.
+     */
+    override fun setValue(value: String?) {
+        super.setValue(value)
+        val sp = PrefsHelper.encryptedSp(com.bumptech.glide.d.m())
+        val editor = sp.edit()
+        if (value == null) {
+            editor.remove("teenagerPwd")
+        } else {
+            editor.putString("teenagerPwd", value)
+        }
+        // apply() writes asynchronously, so a read straight after may still be served from memory.
+        editor.apply()
+    }
+}
