@@ -1,11 +1,12 @@
 package com.bytedance.gromore;
 
+public final class R {
 /**
  * Resource IDs for string entries, read through Resources.getString or Context.getString. The
  * fields are static but not final, so javac cannot inline them as compile-time constants: they
  * cannot be switch case labels, and a caller always reads the value stored here at run time.
  */
-public final class R$string {
+public static final class string {
   /**
    * Every ID here shares the high 16 bits 0x7f11 and differs only in the low 16-bit entry index.
    * For example, 0x7f110000 is entry 0 and 0x7f11001a is entry 26. A number only resolves if the
@@ -456,4 +457,5 @@ public final class R$string {
    * assigns to them changes what every later reader resolves.
    */
   public static int tt_will_play = 0x7f1104fe;
+}
 }
