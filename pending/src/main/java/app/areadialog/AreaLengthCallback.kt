@@ -9,7 +9,7 @@ import com.lanterel.mfssgdb.module.fragment.tools.area.DismissDialogClickListene
 import com.lanterel.mfssgdb.module.fragment.tools.area.EditLengthConfirmListener
 import com.lanterel.mfssgdb.module.fragment.tools.area.UnitSelectedListener
 import com.lanterel.mfssgdb.utils.dialog.CommonBindDialog
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * mode decides how p1, p2, tag and target are cast, so a mode paired with other argument types
@@ -29,7 +29,7 @@ class AreaLengthCallback(
                 // Mode 0: tag is one permission, and the toast shows only when that permission is
                 // among the denied ones.
                 if (deniedList.contains(tag as String)) {
-                    ToastHelper.show(target as Context, "您拒绝了授予权限，相关功能不可用")
+                    ToastHelper.showToast(target as Context, "您拒绝了授予权限，相关功能不可用")
                 }
 
             }
@@ -41,7 +41,7 @@ class AreaLengthCallback(
                 // Mode 1: the toast shows only when every permission in tag was denied. A partial
                 // denial shows nothing, and an empty tag list always shows the toast.
                 if (deniedList.containsAll(list2 as List<String>)) {
-                    ToastHelper.show(target as Context, "您拒绝了授予权限，相关功能不可用")
+                    ToastHelper.showToast(target as Context, "您拒绝了授予权限，相关功能不可用")
                 }
 
             }

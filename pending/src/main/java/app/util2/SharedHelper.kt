@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.graphics.Insets
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import app.di.AppComponentImpl
+import app.di.AppComponent as AppComponentImpl
 import app.glue.RetrieverInitializer
 import bytes.ByteBufferFiles
 import com.anythink.core.api.ATAdInfo

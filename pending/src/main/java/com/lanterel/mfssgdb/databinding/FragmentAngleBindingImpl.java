@@ -264,7 +264,7 @@ public class FragmentAngleBindingImpl extends FragmentAngleBinding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-                com.valvovik.base.util.ClickBinder.bindClick(this.mboundView2, pageAngleTakePhotoListenerAndroidViewViewOnClickListener);
+                com.valvovik.base.util.ClickBinder.setClickListener(this.mboundView2, pageAngleTakePhotoListenerAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -272,7 +272,7 @@ public class FragmentAngleBindingImpl extends FragmentAngleBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-                com.valvovik.base.util.ClickBinder.bindVisible(this.previewView, androidxDatabindingViewDataBindingSafeUnboxViewModelReadyGetValue);
+                com.valvovik.base.util.ClickBinder.setVisible(this.previewView, androidxDatabindingViewDataBindingSafeUnboxViewModelReadyGetValue);
         }
         // The included binding runs last, so it sees the title and listener set just above.
         executeBindingsOn(mboundView01);

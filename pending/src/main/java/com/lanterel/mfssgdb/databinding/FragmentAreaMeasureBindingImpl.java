@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickCallbackHandler;
+import callback.ClickCallbackListener;
 
 /**
  * Binds the area-measure layout to an AreaMeasureFragment (page) and an AreaMeasureViewModel. The
  * fragment supplies the click handlers. The view model supplies three LiveData values (tipStep,
  * path, tipShow) that drive the tip text, the tip visibility and the image.
  */
-public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding implements ClickCallbackHandler {
+public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding implements ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -338,7 +338,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
 
             // Runs only on a full invalidation (0x20). mCallback15 is final, so it needs setting
             // once.
-            com.valvovik.base.util.ClickBinder.setOnClick(this.mboundView1, mCallback15);
+            com.valvovik.base.util.ClickBinder.setClickListener(this.mboundView1, mCallback15);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -350,11 +350,11 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            com.valvovik.base.util.ClickBinder.setOnClick(this.mboundView4, pageOnClickCloseTip);
-            com.valvovik.base.util.ClickBinder.setOnClick(this.mboundView6, pageOnClickPre);
-            com.valvovik.base.util.ClickBinder.setOnClick(this.mboundView7, pageOnClickNext);
-            com.valvovik.base.util.ClickBinder.setOnClick(this.mboundView8, pageOnClickClear);
-            com.valvovik.base.util.ClickBinder.setOnClick(this.mboundView9, pageOnClickStart);
+            com.valvovik.base.util.ClickBinder.setClickListener(this.mboundView4, pageOnClickCloseTip);
+            com.valvovik.base.util.ClickBinder.setClickListener(this.mboundView6, pageOnClickPre);
+            com.valvovik.base.util.ClickBinder.setClickListener(this.mboundView7, pageOnClickNext);
+            com.valvovik.base.util.ClickBinder.setClickListener(this.mboundView8, pageOnClickClear);
+            com.valvovik.base.util.ClickBinder.setClickListener(this.mboundView9, pageOnClickStart);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

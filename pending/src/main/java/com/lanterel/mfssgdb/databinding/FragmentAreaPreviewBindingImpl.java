@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickCallbackHandler;
+import callback.ClickCallbackListener;
 
 /**
  * Binds the preview layout. View 1 gets the page's take-photo listener, view 2 gets the back
  * callback, and previewView is the id-only view at index 3.
  */
-public class FragmentAreaPreviewBindingImpl extends FragmentAreaPreviewBinding implements ClickCallbackHandler {
+public class FragmentAreaPreviewBindingImpl extends FragmentAreaPreviewBinding implements ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -138,12 +138,12 @@ public class FragmentAreaPreviewBindingImpl extends FragmentAreaPreviewBinding i
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.valvovik.base.util.ClickBinder.setOnClick(this.mboundView1, pageOnClickTakePhoto);
+            com.valvovik.base.util.ClickBinder.setClickListener(this.mboundView1, pageOnClickTakePhoto);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // mCallback17 is final, so it is bound only when the 0x4 flag is set.
-            com.valvovik.base.util.ClickBinder.setOnClick(this.mboundView2, mCallback17);
+            com.valvovik.base.util.ClickBinder.setClickListener(this.mboundView2, mCallback17);
         }
     }
     // callback impls

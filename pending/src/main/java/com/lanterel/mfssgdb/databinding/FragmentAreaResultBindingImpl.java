@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the root frame, two images and a text to the view model's LiveData fields. Clicks on the
  * first image go through callback id 1 to the page's onBackClick.
  */
-public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding implements callback.ClickCallbackHandler {
+public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding implements callback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -314,8 +314,8 @@ public class FragmentDecibelMeterBindingImpl extends FragmentDecibelMeterBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelODecibelMaxPlus);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            ClickBinder.bind(this.tvStart, pageStartClickListener);
-            ClickBinder.bind(this.tvStop, pageStopClickListener);
+            ClickBinder.setClickListener(this.tvStart, pageStartClickListener);
+            ClickBinder.setClickListener(this.tvStop, pageStopClickListener);
         }
         // The included bar binds last, after this pass has pushed its listener and title into it.
         executeBindingsOn(mboundView0);

@@ -190,7 +190,7 @@ public class FragmentFlashBindingImpl extends FragmentFlashBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
       // The page itself is the click listener; 0xc means page changed or full refresh.
-      com.valvovik.base.util.ClickBinder.bind(this.flashLight, page);
+      com.valvovik.base.util.ClickBinder.setClickListener(this.flashLight, page);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // 0xa means the bar listener changed or full refresh.

@@ -137,7 +137,7 @@ class FragmentHomeBindingImpl private constructor(
         // 0x90 means the listener changed or everything was invalidated. A view model change alone
         // does not rebind the click.
         if (dirtyFlags and 0x90L != 0L) {
-            ClickBinder.bindClick(addressLl, onClickListener)
+            ClickBinder.setClickListener(addressLl, onClickListener)
         }
         if (dirtyFlags and 0xc2L != 0L) {
             TextViewBindingAdapter.setText(addressText, viewModelAddressGetValue)

@@ -20,7 +20,7 @@ import com.lanterel.mfssgdb.module.fragment.tools.length.LengthMeasureFragment
 import com.lanterel.mfssgdb.module.fragment.tools.length.LengthMeasureViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import callback.BindingClickCallback
-import callback.ClickCallbackHandler
+import callback.ClickCallbackListener
 import format.AreaUnitFormatter
 
 /**
@@ -29,7 +29,7 @@ import format.AreaUnitFormatter
  */
 class FragmentLengthMeasureBindingImpl private constructor(
     component: DataBindingComponent?, root: View, bindings: Array<Any?>
-) : FragmentLengthMeasureBinding(component, root, 1, bindings[6] as PreviewView), ClickCallbackHandler {
+) : FragmentLengthMeasureBinding(component, root, 1, bindings[6] as PreviewView), ClickCallbackListener {
     companion object {
         @JvmStatic
         private val sViewsWithIds = SparseIntArray().apply {
@@ -192,7 +192,7 @@ class FragmentLengthMeasureBindingImpl private constructor(
         // Runs only on a full rebind, so the back click and hint highlight are applied once, not
         // on each data change.
         if (flag and 8L != 0L) {
-            ClickBinder.clickBind(mboundView1, this.mCallback4)
+            ClickBinder.setClickListener(mboundView1, this.mCallback4)
             val mboundView = mboundView4
             // Highlights the word "底部" in the hint text
             mboundView.apply {
@@ -207,9 +207,9 @@ class FragmentLengthMeasureBindingImpl private constructor(
         }
         // Same 0xa test as above, so the listeners prepared there are the ones bound.
         if (flag and 0xaL != 0L) {
-            ClickBinder.clickBind(mboundView2, mPageOnClickGuideAndroidViewViewOnClickListener)
-            ClickBinder.clickBind(mboundView3, mPageOnClickHeightAndroidViewViewOnClickListener)
-            ClickBinder.clickBind(mboundView5, mPageOnClickTakePhotoAndroidViewViewOnClickListener)
+            ClickBinder.setClickListener(mboundView2, mPageOnClickGuideAndroidViewViewOnClickListener)
+            ClickBinder.setClickListener(mboundView3, mPageOnClickHeightAndroidViewViewOnClickListener)
+            ClickBinder.setClickListener(mboundView5, mPageOnClickTakePhotoAndroidViewViewOnClickListener)
         }
         if (flag and 0xdL != 0L) {
             TextViewBindingAdapter.setText(mboundView3, textViewAndroidStringHeightViewModelGetValue)

@@ -150,13 +150,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         
         // This runs whenever either bit is set, so a null page passes null listeners to every row.
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBinder.bind(this.mboundView1, pagePageFeedbackAndroidViewViewOnClickListener);
-            ClickBinder.bind(this.mboundView2, pagePageContactUsAndroidViewViewOnClickListener);
-            ClickBinder.bind(this.mboundView3, pagePageUserPolicyAndroidViewViewOnClickListener);
-            ClickBinder.bind(this.mboundView4, pagePagePrivacyPolicyAndroidViewViewOnClickListener);
-            ClickBinder.bind(this.mboundView5, pagePageCheckVersionAndroidViewViewOnClickListener);
+            ClickBinder.setClickListener(this.mboundView1, pagePageFeedbackAndroidViewViewOnClickListener);
+            ClickBinder.setClickListener(this.mboundView2, pagePageContactUsAndroidViewViewOnClickListener);
+            ClickBinder.setClickListener(this.mboundView3, pagePageUserPolicyAndroidViewViewOnClickListener);
+            ClickBinder.setClickListener(this.mboundView4, pagePagePrivacyPolicyAndroidViewViewOnClickListener);
+            ClickBinder.setClickListener(this.mboundView5, pagePageCheckVersionAndroidViewViewOnClickListener);
             // Rows 5 and 6 share the same version-check listener instance.
-            ClickBinder.bind(this.mboundView6, pagePageCheckVersionAndroidViewViewOnClickListener);
+            ClickBinder.setClickListener(this.mboundView6, pagePageCheckVersionAndroidViewViewOnClickListener);
         }
     }
 

@@ -14,14 +14,15 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.ActivityHelper
+import com.valvovik.base.util.context2
+import com.valvovik.base.util.launchForResult
 import com.valvovik.base.util.ClickBinder
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.module.fragment.tools.oil.OilFragment
 import com.lanterel.mfssgdb.module.fragment.tools.oil.OilViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import callback.BindingClickCallback
-import callback.ClickCallbackHandler
+import callback.ClickCallbackListener
 import format.AreaUnitFormatter
 
 /**
@@ -30,7 +31,7 @@ import format.AreaUnitFormatter
  */
 class FragmentOilBindingImpl private constructor(
     component: DataBindingComponent?, root: View, bindings: Array<Any?>
-) : FragmentOilBinding(component, root, 2, bindings[6] as FrameLayout, bindings[5] as RecyclerView), ClickCallbackHandler {
+) : FragmentOilBinding(component, root, 2, bindings[6] as FrameLayout, bindings[5] as RecyclerView), ClickCallbackListener {
     companion object {
         @JvmStatic
         private val sIncludes: ViewDataBinding.IncludedLayouts? = ViewDataBinding.IncludedLayouts(7).apply {
@@ -185,13 +186,13 @@ class FragmentOilBindingImpl private constructor(
             // Opens the city list inside the fragment host activity and waits for its result
             val result = ActivityResultContracts.StartActivityForResult()
             val bundle = bundleOf()
-            val context = ActivityHelper.contextOf(mPage)
+            val context = mPage.context2
             val intent = Intent(context, FragmentAttachActivity::class.java)
             // The target fragment is given by its class name string under the "fragmentClass"
             // extra, not by a class reference.
             bundle.putSerializable("fragmentClass", "com.lanterel.mfssgdb.module.fragment.city.CityListFragment")
             intent.putExtras(bundle)
-            ActivityHelper.launchForResult(mPage, result, intent, androidx.activity.result.a_2(mPage, 2))
+            mPage.launchForResult(result, intent, androidx.activity.result.a_2(mPage, 2))
         }
     }
 
@@ -228,7 +229,7 @@ class FragmentOilBindingImpl private constructor(
         // The title and the city click are applied only on a full rebind.
         if (flag and 0x20L != 0L) {
             mboundView0.setTitle("油价")
-            ClickBinder.clickBind(mboundView2, this.mCallback5)
+            ClickBinder.setClickListener(mboundView2, this.mCallback5)
         }
         if (flag and 0x31L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, textViewAndroidStringMTimeGetValue)

@@ -362,14 +362,14 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding  implements C
         // re-attaches them; each click reads mPage when it fires instead.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ClickBinder.setClickCallback(this.mboundView1, mCallback6);
-            ClickBinder.setClickCallback(this.mboundView2, mCallback7);
-            ClickBinder.setClickCallback(this.mboundView3, mCallback8);
-            ClickBinder.setClickCallback(this.mboundView4, mCallback9);
-            ClickBinder.setClickCallback(this.mboundView5, mCallback10);
-            ClickBinder.setClickCallback(this.mboundView6, mCallback11);
-            ClickBinder.setClickCallback(this.mboundView7, mCallback12);
-            ClickBinder.setClickCallback(this.mboundView8, mCallback13);
+            ClickBinder.setClickListener(this.mboundView1, mCallback6);
+            ClickBinder.setClickListener(this.mboundView2, mCallback7);
+            ClickBinder.setClickListener(this.mboundView3, mCallback8);
+            ClickBinder.setClickListener(this.mboundView4, mCallback9);
+            ClickBinder.setClickListener(this.mboundView5, mCallback10);
+            ClickBinder.setClickListener(this.mboundView6, mCallback11);
+            ClickBinder.setClickListener(this.mboundView7, mCallback12);
+            ClickBinder.setClickListener(this.mboundView8, mCallback13);
         }
     }
     /* flag mapping

@@ -20,10 +20,11 @@ import com.valvovik.base.base.BaseApplication
 import com.valvovik.base.base.BaseSplashActivity
 import com.valvovik.base.config.AppConfig
 import com.valvovik.base.di.AppComponent
-import com.valvovik.base.util.ActivityHelper
+import com.valvovik.base.util.activity
+import com.valvovik.base.util.context2
 import com.lanterel.mfssgdb.App
 import com.lanterel.mfssgdb.module.fragment.tools.ToolsFragment
-import core.AppComponentImpl
+import app.di.AppComponent as AppComponentImpl
 import core.MatchCallback
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
@@ -31,7 +32,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import prefs.PrefsHelper
-import registry.ComponentProvider
+import dagger.hilt.EntryPoints as ComponentProvider
 import app.util2.SharedHelper
 
 class AdManager : AdConfig {
@@ -47,7 +48,7 @@ class AdManager : AdConfig {
         ATSDK.start()
         ATSDK.setChannel(application.channel)
         // The sub channel is only set when one has been stored.
-        PrefsHelper.getPrefs(application).getString("sub_channel", null)?.let { ATSDK.setSubChannel(it) }
+        PrefsHelper.getPreferences(application).getString("sub_channel", null)?.let { ATSDK.setSubChannel(it) }
         ATSDK.setNetworkLogDebug(isNetworkLogDebug)
         // Integration checking runs only when the component reports debug, and the same flag turns
         // on network logging.
@@ -132,7 +133,7 @@ class AdManager : AdConfig {
         if (!isFeatureEnabled(keyName)) {
             return
         }
-        val context = ActivityHelper.getContext(lifecycleOwner)
+        val context = lifecycleOwner.context2
         // Set before both the show path and the load path. Multiplying before dividing keeps
         // precision: 1080 px wide gives 1080*2/3 = 720.
         ATInterstitialAutoAd.setLocalExtra(
@@ -144,7 +145,7 @@ class AdManager : AdConfig {
 
         if (ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
             ATInterstitialAutoAd.show(
-                ActivityHelper.getActivity(lifecycleOwner),
+                lifecycleOwner.activity,
                 "YOUR_INTERSTITIAL_PLACEMENT_ID",
                 interstitialListener
             )
@@ -160,7 +161,7 @@ class AdManager : AdConfig {
             )
 
             ATInterstitialAutoAd.init(
-                ActivityHelper.getActivity(lifecycleOwner),
+                lifecycleOwner.activity,
                 arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
                 loadListener
             )
@@ -175,7 +176,7 @@ class AdManager : AdConfig {
         }
         if (ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_PLACEMENT_ID")) {
             ATRewardVideoAutoAd.show(
-                ActivityHelper.getActivity(lifecycleOwner),
+                lifecycleOwner.activity,
                 "YOUR_REWARD_PLACEMENT_ID",
                 RewardAdShowCallback(this, onReward)
             )
@@ -183,7 +184,7 @@ class AdManager : AdConfig {
             return
         }
         val arr = arrayOf("YOUR_REWARD_PLACEMENT_ID")
-        val context = ActivityHelper.getContext(lifecycleOwner)
+        val context = lifecycleOwner.context2
         val loadListener = RewardAdLoadCallback(
             place = lifecycleOwner,          // The ToolsFragment instance
             owner = lifecycleOwner,          // Also the ToolsFragment instance

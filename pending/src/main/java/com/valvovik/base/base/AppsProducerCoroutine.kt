@@ -1,7 +1,7 @@
 package com.valvovik.base.base
 
 import androidx.core.content.edit
-import b4.PrefsHelper
+import prefs.PrefsHelper
 import com.google.gson.Gson
 import com.valvovik.base.data.bean.Apps
 import kotlinx.coroutines.GlobalScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class AppsProducerCoroutine(val activity: BaseSplashActivity) {
     suspend fun ProducerScope<Int>.produceApps() {
-        val saved = PrefsHelper.prefs(activity).getString("apps", null)
+        val saved = PrefsHelper.getPreferences(activity).getString("apps", null)
         // With no cache the list is loaded before emitting. With a cache it is refreshed on
         // GlobalScope, which can outlive the activity.
         if (saved.isNullOrEmpty()) {
@@ -42,7 +42,7 @@ class AppsProducerCoroutine(val activity: BaseSplashActivity) {
                 api.fetchApps(228).data
             }.getOrNull() ?: return
             // Saved as JSON under "apps", the key produceApps checks.
-            PrefsHelper.prefs(activity).edit {
+            PrefsHelper.getPreferences(activity).edit {
                 putString("apps", Gson().toJson(app))
             }
         }

@@ -20,7 +20,7 @@ import com.lanterel.mfssgdb.module.fragment.luopan.LuopanFragment
 import com.lanterel.mfssgdb.module.fragment.tools.length.LengthMeasureFragment
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import x6.ImageLoader
-import x6.ToastHelper
+import util.ToastHelper
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.max
@@ -42,7 +42,7 @@ class BaseUiActionHandler(
                 // Back must be pressed twice within 2000 ms to exit. A slower second press only
                 // shows the toast again and restarts the window.
                 if (now - act.lastBackPressTime > 2000) {
-                    ToastHelper.show(act, "再次点击返回键退出应用")
+                    ToastHelper.showToast(act, "再次点击返回键退出应用")
                     act.lastBackPressTime = now
                 } else {
                     act.finish()

@@ -3,7 +3,7 @@ package com.valvovik.base.base
 import android.content.DialogInterface
 import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
-import b4.PrefsHelper
+import prefs.PrefsHelper
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ class SplashConsentClickListener(
 
             else -> {
                 dialog.dismiss()
-                val prefs = PrefsHelper.prefs(activity)
+                val prefs = PrefsHelper.getPreferences(activity)
                 // Consent is persisted before startAfterConsent runs.
                 prefs.edit { putBoolean("READ_AND_AGREE", true) }
                 BaseApplication.channelCodes

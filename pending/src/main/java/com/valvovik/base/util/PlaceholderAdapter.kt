@@ -3,5 +3,5 @@ package com.valvovik.base.util
 import com.valvovik.base.base.BaseAdapter
 
 class PlaceholderAdapter : BaseAdapter<Any>() {
-    override fun layoutId() = 0
+    override fun getItemLayoutId() = 0
 }

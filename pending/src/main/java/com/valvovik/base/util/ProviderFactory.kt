@@ -14,7 +14,7 @@ import com.lanterel.mfssgdb.module.fragment.tools.ToolsFragment
 import com.lanterel.mfssgdb.module.fragment.tools.oil.OilAdapter
 import converter.GsonConverterFactoryHolder
 import entry.ComponentProvider
-import injection.SingletonComponentImpl
+import app.di.AppComponent as SingletonComponentImpl
 import logging.LoggingInterceptor
 import net.ellazo.ClientHolder
 import okhttp3.OkHttpClient

@@ -8,7 +8,7 @@ class TeenagerPwdLiveData : MutableLiveData<String?>() {
         // Assigning value here goes through the overridden setValue, so the stored value is
         // written back once at construction.
         value =
-            PrefsHelper.encryptedSp(com.bumptech.glide.d.m()).getString("teenagerPwd", null)
+            PrefsHelper.getPreferences(com.bumptech.glide.d.m()).getString("teenagerPwd", null)
     }
 
     /**
@@ -17,7 +17,7 @@ class TeenagerPwdLiveData : MutableLiveData<String?>() {
      */
     override fun setValue(value: String?) {
         super.setValue(value)
-        val sp = PrefsHelper.encryptedSp(com.bumptech.glide.d.m())
+        val sp = PrefsHelper.getPreferences(com.bumptech.glide.d.m())
         val editor = sp.edit()
         if (value == null) {
             editor.remove("teenagerPwd")

@@ -71,7 +71,7 @@ class TaskRunnable(val opcode: Int, val receiver: Any, val argument: Any) : Runn
                     .setTargetAspectRatio(AspectRatio.RATIO_16_9)
                     .build()
                 val angleFragment = this.argument as AngleFragment
-                preview!!.setSurfaceProvider((angleFragment.getBinding() as FragmentAngleBinding).previewView.surfaceProvider)
+                preview!!.setSurfaceProvider((angleFragment.binding as FragmentAngleBinding).previewView.surfaceProvider)
                 // Kept on the fragment so later captures use the instance bound below.
                 angleFragment.imageCapture = ImageCapture.Builder()
                     .setTargetAspectRatio(AspectRatio.RATIO_16_9)

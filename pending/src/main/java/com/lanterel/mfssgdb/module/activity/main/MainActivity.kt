@@ -90,7 +90,7 @@ class MainActivity : BaseMVIActivity<ActivityMainBinding>(),
         }
         setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
       }
-      d.m().l().h(this,"intent_ad_tab")
+      d.m().iAdConfig.showInterstitialAd(this,"intent_ad_tab")
     }
 
   }
@@ -133,7 +133,7 @@ class MainActivity : BaseMVIActivity<ActivityMainBinding>(),
     super.onStart()
     if (wasStopped) {
       // 如果之前被停止过，现在恢复了
-      d.m().l().h(this,"return_inter")
+      d.m().iAdConfig.showInterstitialAd(this,"return_inter")
     }
 
   }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.valvovik.base.util.ActivityHelper
+import com.valvovik.base.util.context2
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.module.activity.main.MainActivity
 import com.qmuiteam.qmui.widget.QMUIProgressBar
@@ -26,7 +26,7 @@ class SplashActivity : BaseSplashActivity() {
   }
 
   override fun navigateToMain() {
-    startActivity(Intent(ActivityHelper.getContext(this), MainActivity::class.java), null)
+    startActivity(Intent(this.context2, MainActivity::class.java), null)
     finish()
   }
 

@@ -20,18 +20,18 @@ import com.lanterel.mfssgdb.databinding.FragmentCityListBinding
 class CityListFragment : BaseVmFragment<FragmentCityListBinding>() {
     private val viewModel by viewModels<CityListViewModel>()
     private val adapter = object : BaseAdapter<PcaCode>() {
-        override fun layoutId() = R.layout.item_city
+        override fun getItemLayoutId() = R.layout.item_city
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding().page = this
-        binding().viewModel = viewModel
-        binding().lifecycleOwner = this
-        binding().barOnClickListener = d(this, 4)
-        binding().recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.barOnClickListener = d(this, 4)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         adapter.onItemClickListener = FragmentCallback(this, 9)
-        binding().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // The list is set before observing; LiveData hands its current value to a newly added
         // observer, so the handler still receives it. The asset is read and parsed on the calling
         // thread each time the view is created.

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.valvovik.base.util.ActivityHelper
+import com.valvovik.base.util.context2
 
 /**
  * Asks for one location fix and writes it into the shared LiveData. A request made while paused
@@ -48,7 +48,7 @@ class Location4LiveData: DefaultLifecycleObserver {
         if (locationLiveData.value != null || requesting) return // 已经有数据了，不再请求
 
         requesting = true
-        val context = ActivityHelper.getContext2(lifecycleOwner)
+        val context = lifecycleOwner.context2
         val locationManager = ContextCompat.getSystemService(context, LocationManager::class.java) ?: run {
             return@requestLocation // 无法获取系统服务，直接返回
         }
@@ -73,7 +73,7 @@ class Location4LiveData: DefaultLifecycleObserver {
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        val locationManager = ContextCompat.getSystemService(ActivityHelper.getContext2(lifecycleOwner), LocationManager::class.java)
+        val locationManager = ContextCompat.getSystemService(lifecycleOwner.context2, LocationManager::class.java)
         locationManager?.removeUpdates(LocationCallbackAdapter(locationCallback))
     }
 

@@ -36,8 +36,8 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
 
         val lockLiveData = viewModel.lockLiveData
 

@@ -2,7 +2,7 @@ package com.lanterel.mfssgdb.module.fragment.tools
 
 import android.Manifest
 import com.google.crypto.tink.shaded.protobuf.k2
-import com.valvovik.base.util.ActivityHelper
+import com.valvovik.base.util.context2
 import com.lanterel.mfssgdb.module.fragment.tools.angle.FragmentLauncher
 
 /**
@@ -10,7 +10,7 @@ import com.lanterel.mfssgdb.module.fragment.tools.angle.FragmentLauncher
  */
 suspend fun requestCameraPermissionFallback(fragment: ToolsFragment) {
     k2.p(
-        ActivityHelper.contextOf(fragment),
+        fragment.context2,
         "相机权限说明：\n为了实现实景测量功能，需要访问相机权限。如果拒绝，将无法使用该功能。",
         Manifest.permission.CAMERA,
         FragmentLauncher(fragment, 2)

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.valvovik.base.base.AdConfigHolder
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.ActivityHelper
+import com.valvovik.base.util.context2
 import com.lanterel.mfssgdb.databinding.FragmentToolsBinding
 import com.lanterel.mfssgdb.module.fragment.home.HomeActionCallback
 import dagger.hilt.android.AndroidEntryPoint
@@ -71,13 +71,13 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>() {
             4 -> {//看完激励广告后执行回调
                 val onReward = ToolsRewardCallback(this, 0)
                 val adConfig = AdConfigHolder.configMap
-                com.bumptech.glide.d.m().l().e(this, onReward)
+                com.bumptech.glide.d.m().iAdConfig.showRewardAd(this, onReward)
             }
 
             5 -> {//看完激励广告后执行回调
                 val onReward = ToolsRewardCallback(this, 1)
                 val adConfig = AdConfigHolder.configMap
-                com.bumptech.glide.d.m().l().e(this, onReward)
+                com.bumptech.glide.d.m().iAdConfig.showRewardAd(this, onReward)
             }
         }
     }
@@ -86,7 +86,7 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>() {
     private fun openAttachedFragment(fragmentClass: String) {
         // Targets are named by string, so renaming or moving a tool fragment class is not caught
         // at compile time.
-        val intent = Intent(ActivityHelper.contextOf(this), FragmentAttachActivity::class.java)
+        val intent = Intent(this.context2, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         bundle.putSerializable("fragmentClass", fragmentClass)
         intent.putExtras(bundle)
@@ -101,7 +101,7 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding().setPage(this)
-        requireBinding().setViewModel(toolsViewModel)
+        binding.setPage(this)
+        binding.setViewModel(toolsViewModel)
     }
 }

@@ -6,7 +6,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.ActivityHelper
+import com.valvovik.base.util.context2
+import com.valvovik.base.util.startActivity
 
 // Opens the selected tool fragment inside FragmentAttachActivity.
 class FragmentLauncher(val host: LifecycleOwner, val destination: Int): (List<Any?>, Boolean) -> Unit {
@@ -17,7 +18,7 @@ class FragmentLauncher(val host: LifecycleOwner, val destination: Int): (List<An
             1 -> "com.lanterel.mfssgdb.module.fragment.tools.area.AreaPreviewFragment"
             else -> "com.lanterel.mfssgdb.module.fragment.tools.length.LengthMeasureFragment"
         }
-        val context = ActivityHelper.contextOf(host)
+        val context = host.context2
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The class is passed as a plain string, so renaming or moving these fragments breaks
@@ -28,7 +29,7 @@ class FragmentLauncher(val host: LifecycleOwner, val destination: Int): (List<An
         when (host) {
             is Fragment -> host.startActivity(intent, null)
             is Activity -> host.startActivity(intent, null)
-            else -> ActivityHelper.startActivity(host, intent, null)
+            else -> host.startActivity(intent, null)
         }
     }
 }

@@ -2,29 +2,29 @@ package com.lanterel.mfssgdb.module.fragment.tools.angle;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ComponentProvider;
+import dagger.hilt.internal.Preconditions;
 
-import com.bumptech.glide.c_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.valvovik.base.base.BaseVmFragment;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base for the angle fragment. It owns the fragment's component and a k_2 returned as its context,
+ * Base for the angle fragment. It owns the fragment's component and a context wrapper returned as its context,
  * and runs injection once per instance.
  */
-public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements ComponentOwner {
+public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the unlocked null check in generatedComponent sees a manager that is fully
@@ -33,7 +33,7 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
 
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextFixed;
     public boolean injected = false;
 
@@ -44,8 +44,8 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
-            this.contextFixed = c_2.h(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
     @Override
     public Context getContext() {
         // Returns null only when there is no base context and contextFixed is false. Otherwise it
-        // returns the k_2, building it first if needed.
+        // returns the context wrapper, building it first if needed.
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
@@ -78,7 +78,7 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,19 +96,19 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Each call clones the inflater with a new k_2 made from it and this fragment.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        // Each call clones the inflater with a new context wrapper made from it and this fragment.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Read before initializeComponentManager, because once the k_2 exists the check could not
+        // Read before initializeComponentManager, because once the context wrapper exists the check could not
         // see an earlier attach.
-        k_2 contextWrapper = this.componentManager;
-        // A first attach always passes because the k_2 is still null. A later attach to a
+        ContextWrapper contextWrapper = this.componentManager;
+        // A first attach always passes because the context wrapper is still null. A later attach to a
         // different activity fails.
-        ComponentProvider.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         if (!this.injected) {
             this.injected = true;

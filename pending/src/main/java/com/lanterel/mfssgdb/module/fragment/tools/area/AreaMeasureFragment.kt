@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.lanterel.mfssgdb.databinding.FragmentAreaMeasureBinding
 import dagger.hilt.android.AndroidEntryPoint
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * Measures an area on the photo whose path arrives in the "FILE_PATH" extra, and shows the result
@@ -64,7 +64,7 @@ class AreaMeasureFragment : HiltFragment<FragmentAreaMeasureBinding>() {
 
             override fun onPolygonClosed(success: Boolean) {
                 if (!success) {
-                    ToastHelper.show(this@AreaMeasureFragment, "请至少放置3个顶点才能闭合多边形")
+                    ToastHelper.showToast(this@AreaMeasureFragment, "请至少放置3个顶点才能闭合多边形")
                 }
             }
         })

@@ -12,10 +12,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.camera.CameraPermissionHelper
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.ActivityHelper
+import com.valvovik.base.util.context2
 import com.lanterel.mfssgdb.databinding.FragmentAreaPreviewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import toast.ToastHelper
+import util.ToastHelper
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -71,7 +71,7 @@ class AreaPreviewFragment : HiltFragment<FragmentAreaPreviewBinding>() {
             extraUseCases = listOf(imageCapture)
         )
 
-        com.bumptech.glide.d.m().l().h(this, "intent_ad_page")
+        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 
     /**
@@ -86,7 +86,7 @@ class AreaPreviewFragment : HiltFragment<FragmentAreaPreviewBinding>() {
         imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(requireActivity()),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exception: ImageCaptureException) {
-                    ToastHelper.show(this@AreaPreviewFragment, "拍照失败,请重试")
+                    ToastHelper.showToast(this@AreaPreviewFragment, "拍照失败,请重试")
                     isCapturing = false
                 }
 
@@ -96,7 +96,7 @@ class AreaPreviewFragment : HiltFragment<FragmentAreaPreviewBinding>() {
                     // AreaMeasureFragment reads its path from the "FILE_PATH" extra.
                     val bundle = bundleOf("FILE_PATH" to filePath)
                     val intent = Intent(
-                        ActivityHelper.contextOf(this@AreaPreviewFragment),
+                        this@AreaPreviewFragment.context2,
                         FragmentAttachActivity::class.java
                     )
                     // Must match AreaMeasureFragment's fully qualified name, or a rename breaks

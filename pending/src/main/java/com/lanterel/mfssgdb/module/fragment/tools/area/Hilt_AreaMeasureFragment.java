@@ -2,46 +2,46 @@ package com.lanterel.mfssgdb.module.fragment.tools.area;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ComponentProvider;
+import dagger.hilt.internal.Preconditions;
 
-import com.bumptech.glide.c_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.valvovik.base.base.BaseVmFragment;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base for the area measure fragment. It owns the component and a k_2 used as context, and injects
+ * Base for the area measure fragment. It owns the component and a context wrapper used as context, and injects
  * once per instance.
  */
-public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements ComponentOwner {
+public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked null check in generatedComponent sees a complete manager.
      */
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextFixed;
     public boolean injected = false;
 
     /**
-     * Builds the k_2 only when it is null, so later calls keep the first base context.
+     * Builds the context wrapper only when it is null, so later calls keep the first base context.
      * contextFixed stores c_2.h of that context.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
-            this.contextFixed = c_2.h(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
     @Override
     public Context getContext() {
         // Gives null only with no base context and contextFixed false. Otherwise it returns the
-        // k_2, creating it on demand.
+        // context wrapper, creating it on demand.
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
@@ -72,7 +72,7 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,8 +90,8 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // A fresh k_2 is made from the inflater and this fragment on every call.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        // A fresh context wrapper is made from the inflater and this fragment on every call.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -99,10 +99,10 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
         super.onAttach(activity);
         // Captured before initializeComponentManager, which would make it non-null and hide an
         // earlier attach.
-        k_2 contextWrapper = this.componentManager;
-        // Passes on the first attach because the k_2 is null. It fails if the fragment is attached
+        ContextWrapper contextWrapper = this.componentManager;
+        // Passes on the first attach because the context wrapper is null. It fails if the fragment is attached
         // again to another activity.
-        ComponentProvider.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -2,46 +2,46 @@ package com.lanterel.mfssgdb.module.fragment.tools.area;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ComponentProvider;
+import dagger.hilt.internal.Preconditions;
 
-import com.bumptech.glide.c_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.valvovik.base.base.BaseVmFragment;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base for the area preview fragment. It owns the component and a k_2 used as context, and injects
+ * Base for the area preview fragment. It owns the component and a context wrapper used as context, and injects
  * once per instance.
  */
-public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements ComponentOwner {
+public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the lock-free null check in generatedComponent sees a finished manager.
      */
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextFixed;
     public boolean injected = false;
 
     /**
-     * Creates the k_2 only while it is null, so the first base context is kept. contextFixed holds
+     * Creates the context wrapper only while it is null, so the first base context is kept. contextFixed holds
      * c_2.h of it.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
-            this.contextFixed = c_2.h(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
     @Override
     public Context getContext() {
         // Null only when the base context is missing and contextFixed is false. Otherwise it
-        // lazily builds and returns the k_2.
+        // lazily builds and returns the context wrapper.
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
@@ -72,7 +72,7 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,8 +90,8 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Each call wraps the cloned inflater's context in a new k_2 made with this fragment.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        // Each call wraps the cloned inflater's context in a new context wrapper made with this fragment.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -99,10 +99,10 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
         super.onAttach(activity);
         // Taken before initializeComponentManager, since afterwards it is never null and a
         // re-attach would go unseen.
-        k_2 contextWrapper = this.componentManager;
-        // The first attach passes because the k_2 is null. Re-attaching to a different activity
+        ContextWrapper contextWrapper = this.componentManager;
+        // The first attach passes because the context wrapper is null. Re-attaching to a different activity
         // fails.
-        ComponentProvider.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -72,7 +72,7 @@ class DecibelMeterFragment : BaseFragment<FragmentDecibelMeterBinding>() {
         }
         // 显示广告
         BaseApplication.channelCodes
-        com.bumptech.glide.d.m().l().h(this, "intent_ad_page")
+        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 
     override fun onDestroy() {

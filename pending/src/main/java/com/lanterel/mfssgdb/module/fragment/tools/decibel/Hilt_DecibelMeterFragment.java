@@ -2,29 +2,29 @@ package com.lanterel.mfssgdb.module.fragment.tools.decibel;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ComponentProvider;
+import dagger.hilt.internal.Preconditions;
 
-import com.bumptech.glide.c_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.valvovik.base.base.BaseVmFragment;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.k_2;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base for the decibel meter fragment. It owns the component and a k_2 used as context, and
+ * Base for the decibel meter fragment. It owns the component and a context wrapper used as context, and
  * injects once per instance.
  */
-public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements ComponentOwner {
+public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
@@ -32,19 +32,19 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
 
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextFixed;
     public boolean injected = false;
 
 
     /**
-     * Acts only while the k_2 is null, so the first base context is kept. contextFixed stores
+     * Acts only while the context wrapper is null, so the first base context is kept. contextFixed stores
      * c_2.h of that context.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new k_2(super.getContext(), this);
-            this.contextFixed = c_2.h(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
     @Override
     public Context getContext() {
         // Null only when the base context is absent and contextFixed is false. Otherwise it
-        // returns the k_2, building it on demand.
+        // returns the context wrapper, building it on demand.
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
@@ -77,7 +77,7 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,8 +95,8 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Each call clones the inflater with a new k_2 made from it and this fragment.
-        return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+        // Each call clones the inflater with a new context wrapper made from it and this fragment.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -104,10 +104,10 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
         super.onAttach(activity);
         // Read before initializeComponentManager, after which it is never null and an earlier
         // attach could not be detected.
-        k_2 contextWrapper = this.componentManager;
-        // The first attach passes because the k_2 is null. A later attach to a different activity
+        ContextWrapper contextWrapper = this.componentManager;
+        // The first attach passes because the context wrapper is null. A later attach to a different activity
         // fails.
-        ComponentProvider.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -23,7 +23,7 @@ class FlashLightFragment : BaseVmFragment<FragmentFlashBinding>(), View.OnClickL
         binding.barOnClickListener = View.OnClickListener {
             activity?.finish()
         }
-        com.bumptech.glide.d.m().adManager.showAd(this, "intent_ad_page")
+        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 
     override fun onClick(v: View) {

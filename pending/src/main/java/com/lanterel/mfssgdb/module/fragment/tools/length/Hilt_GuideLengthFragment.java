@@ -2,6 +2,11 @@ package com.lanterel.mfssgdb.module.fragment.tools.length;
 
 import android.app.Activity;
 import android.content.Context;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,17 +15,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valvovik.base.base.BaseVmFragment;
 
-import dagger.hilt.android.internal.managers.h;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements k6.b {
-    public volatile h componentManager;
+public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean contextChecked;
 
-    public k_2 contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean injected = false;
 
@@ -29,23 +33,23 @@ public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extend
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new k_2(super.getContext(), this);
-            this.contextChecked = com.bumptech.glide.c_2.h(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking: volatile makes the unlocked read safe, and the recheck stops two
         // threads from each creating an h.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new h(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -60,7 +64,7 @@ public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i6.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,7 +76,7 @@ public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extend
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and the fragment type are checked.
-            GuideLengthFragmentEntryPoint entryPoint = (GuideLengthFragmentEntryPoint) f();
+            GuideLengthFragmentEntryPoint entryPoint = (GuideLengthFragmentEntryPoint) generatedComponent();
             GuideLengthFragment guideLengthFragment = (GuideLengthFragment) this;
             entryPoint.getClass();
         }
@@ -81,20 +85,20 @@ public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseInflater.cloneInContext(new k_2(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // This passes on the first attach, when no wrapper exists yet. After that, h.b of the
         // existing wrapper must be this same activity.
-        o2.a_2.a((contextWrapper == null || h.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            GuideLengthFragmentEntryPoint entryPoint = (GuideLengthFragmentEntryPoint) f();
+            GuideLengthFragmentEntryPoint entryPoint = (GuideLengthFragmentEntryPoint) generatedComponent();
             GuideLengthFragment guideLengthFragment = (GuideLengthFragment) this;
             entryPoint.getClass();
         }

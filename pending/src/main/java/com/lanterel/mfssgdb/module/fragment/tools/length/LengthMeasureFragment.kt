@@ -27,7 +27,7 @@ class LengthMeasureFragment : Hilt_LengthMeasureFragment<FragmentLengthMeasureBi
             previewSurfaceProvider = binding.previewView.surfaceProvider
         )
 
-        com.bumptech.glide.d.m().adManager.showAd(this, "intent_ad_page")
+        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 
     /**

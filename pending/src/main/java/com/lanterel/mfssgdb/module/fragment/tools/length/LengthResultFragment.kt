@@ -11,8 +11,8 @@ class LengthResultFragment : Hilt_LengthResultFragment<FragmentLengthResultBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mInflate.page = this
-        mInflate.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
 
         // Read from the host activity's intent, not fragment arguments. A missing extra yields 0,
         // and a detached fragment yields null.

@@ -23,9 +23,9 @@ class LevelFragment : BaseVmFragment<FragmentLevelBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mInflate.page = this
+        binding.page = this
 
-        mInflate.barOnClickListener = d(this, 9)
+        binding.barOnClickListener = d(this, 9)
 
         //初始化传感器
         SensorRegistry.registerSensorListener(this, sensorValues, 1)
@@ -33,14 +33,14 @@ class LevelFragment : BaseVmFragment<FragmentLevelBinding>() {
         // Holds references to the bound views, so it is built after the binding exists.
         val updater = LevelViewUpdater(
             1,
-            mInflate.levelContainer,
-            mInflate.bubble
+            binding.levelContainer,
+            binding.bubble
         )
 
 
         //监听传感器的值修改气泡位置
         sensorValues.observe(viewLifecycleOwner, FunctionObserverAdapter(updater))
 
-        com.bumptech.glide.d.m().l().h(this, "intent_ad_page")
+        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 }

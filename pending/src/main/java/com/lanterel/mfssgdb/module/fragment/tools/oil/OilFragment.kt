@@ -41,7 +41,7 @@ class OilFragment : BaseFragment<FragmentOilBinding>() {
             barOnClickListener = View.OnClickListener { exit() }
         }
         // passes this page on with the "intent_ad_page" key
-        com.bumptech.glide.d.m().l().h(this, "intent_ad_page")
+        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
         viewModel.fragment = this
 
 

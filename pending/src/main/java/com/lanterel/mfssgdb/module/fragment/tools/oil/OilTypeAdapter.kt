@@ -8,5 +8,5 @@ import com.lanterel.mfssgdb.data.bean.OilTypeBean
  * Each OilTypeBean row is bound to the item_oil layout; list handling comes from BaseAdapter.
  */
 class OilTypeAdapter : BaseAdapter<OilTypeBean>() {
-    override fun getLayoutId(): Int = R.layout.item_oil
+    override fun getItemLayoutId(): Int = R.layout.item_oil
 }

@@ -31,7 +31,7 @@ class RateFragment : Hilt_RateFragment<FragmentRateBinding>() {
         binding.page = this
         binding.lifecycleOwner = this
         BaseApplication.channelCodes
-        com.bumptech.glide.d.m().l().h(this, "intent_ad_page")
+        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
         binding.editText1.showSoftInputOnFocus = true
         binding.editText2.showSoftInputOnFocus = true
 

@@ -1,0 +1,5 @@
+package com.valvovik.base.base;
+
+/** Injector interface that the activity component implements (nothing to inject). */
+public interface BaseActivityInjector {
+}

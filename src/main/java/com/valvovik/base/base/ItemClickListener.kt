@@ -1,0 +1,8 @@
+package com.valvovik.base.base
+
+import android.view.View
+
+/** Click on a list item: the item view (twice: the clicked view and the item's root), its data and position. */
+interface ItemClickListener {
+    fun onItemClick(view1: View, view2: View, obj: Any?, i: Int)
+}

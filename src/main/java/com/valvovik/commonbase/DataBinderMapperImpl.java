@@ -1,0 +1,63 @@
+package com.valvovik.commonbase;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.di.BindingVariables;
+import app.di.BindingLayoutIds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    public static final SparseIntArray idMap = new SparseIntArray(0);
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final List<DataBinderMapper> collectDependencies() {
+        // The dependency mappers are returned here so their bindings are resolved alongside this
+        // module's.
+        ArrayList arrayList = new ArrayList(2);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        arrayList.add(new com.valvovik.base.DataBinderMapperImpl());
+        return arrayList;
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final String convertBrIdToString(int i) {
+        return (String) BindingVariables.variableNames.get(i);
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+        // SparseIntArray.get returns 0 for unknown ids, so only ids mapped to a positive value are
+        // checked for a tag. Any other id, or a tagged view, gives null.
+        if (idMap.get(i) > 0 && view.getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        return null;
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final int getLayoutId(String str) {
+        Integer num;
+        // A null or unknown key yields 0, which means no layout.
+        if (str == null || (num = (Integer) BindingLayoutIds.layoutKeys.get(str)) == null) {
+            return 0;
+        }
+        return num.intValue();
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+        // Only the first view's tag is examined. An untagged first view of a mapped id throws;
+        // every other case returns null.
+        if (viewArr == null || viewArr.length == 0 || idMap.get(i) <= 0 || viewArr[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+}

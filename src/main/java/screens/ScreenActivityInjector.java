@@ -1,0 +1,5 @@
+package screens;
+
+/** Injector interface that the activity component implements (nothing to inject). */
+public interface ScreenActivityInjector {
+}
