@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 
 import android.app.Activity;
 
-public final class ActivityComponentManager implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+public final class ActivityComponentManager implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final AppComponent applicationModule;
     public final ActivityComponentManager activityRetainedComponent = this;
     public final Provider retainedLifecycleProvider;
