@@ -3,7 +3,8 @@ package com.lanterel.mfssgdb.module.fragment.tools.level
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import com.google.android.material.datepicker.d
 import com.valvovik.base.base.BaseVmFragment
 import com.valvovik.base.util.ResultMapper
@@ -16,10 +17,10 @@ class LevelFragment : BaseVmFragment<FragmentLevelBinding>() {
 
     private val sensorValues = MutableLiveData<FloatArray>()
     /**
-     * Mapped lazily, so pitch and roll are recomputed only while something observes them.
+     * Mapped lazily, so levelX and levelY are recomputed only while something observes them.
      */
-    val pitch = Transformations.map(sensorValues, ResultMapper(3))
-    val roll = Transformations.map(sensorValues, ResultMapper(4))
+    @JvmField val levelX = sensorValues.map(ResultMapper(3)) as LiveData<Int>
+    @JvmField val levelY = sensorValues.map(ResultMapper(4)) as LiveData<Int>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

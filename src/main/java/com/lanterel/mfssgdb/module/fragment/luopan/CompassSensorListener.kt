@@ -2,7 +2,7 @@ package com.lanterel.mfssgdb.module.fragment.luopan
 
 import android.hardware.SensorManager
 import androidx.lifecycle.MutableLiveData
-import util.AreaUnitFormatter
+import formatting.AreaUnitFormatter
 import com.valvovik.base.base.BaseUiActionHandler
 import kotlin.math.abs
 
@@ -10,7 +10,7 @@ class CompassSensorListener(
     private val lockState: MutableLiveData<Boolean>,
     private val sensorValues: MutableLiveData<FloatArray>,
     private val owner: LuopanFragment,
-    private val orientationCallback: BaseUiActionHandler<Float>
+    private val orientationCallback: BaseUiActionHandler
 ) : (FloatArray) -> Unit {
 
     override fun invoke(accelerometerValues: FloatArray) {

@@ -15,7 +15,7 @@ class FlashLightFragment : BaseVmFragment<FragmentFlashBinding>(), View.OnClickL
     /**
      * Assumes the torch is off when the fragment is created.
      */
-    private val torchOn = MutableLiveData(false)
+    @JvmField val lightSwitch = MutableLiveData(false)
 
     override fun onViewCreated(view: View, state: Bundle?) {
         super.onViewCreated(view, state)
@@ -44,11 +44,11 @@ class FlashLightFragment : BaseVmFragment<FragmentFlashBinding>(), View.OnClickL
         }
 
         cameraId?.let { id ->
-            val newState = !torchOn.value!!
+            val newState = !lightSwitch.value!!
             cameraManager.setTorchMode(id, newState)
             // Updated only after setTorchMode returns, so a thrown error leaves the stored state
             // unchanged.
-            torchOn.value = newState
+            lightSwitch.value = newState
         }
     }
 

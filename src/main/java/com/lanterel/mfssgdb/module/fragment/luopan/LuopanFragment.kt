@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import app.camera.SensorRegistry
 import com.bumptech.glide.f
+import com.valvovik.base.base.BaseFragment
 import com.valvovik.base.base.BaseUiActionHandler
 import com.lanterel.mfssgdb.databinding.FragmentLuopanBinding
 import com.lanterel.mfssgdb.module.fragment.city.FunctionObserverAdapter
@@ -26,6 +27,8 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>() {
     val gravity = FloatArray(3)
     val geomagnetic = FloatArray(3)
     var heading = 0f
+    /** The panel's current rotation, which BaseUiActionHandler kind 6 turns towards the heading. */
+    var angle = 0f
     val headingFactor = 0.2f
 
     override fun onResume() {
@@ -41,7 +44,7 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>() {
 
         val lockLiveData = viewModel.lockLiveData
 
-        val onSensorChanged = BaseUiActionHandler<Float>(
+        val onSensorChanged = BaseUiActionHandler(
             this, 6
         )
 
