@@ -34,7 +34,7 @@ class FlashLightFragmentTest {
             .putExtra("fragmentClass", FlashLightFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val light = activity.findViewById<View>(R.id.flash_light)
+        val light = activity.requireViewById<View>(R.id.flash_light)
         fun icon() = shadowOf(light.background).createdFromResId
 
         assertEquals(R.drawable.flash_light_off, icon())

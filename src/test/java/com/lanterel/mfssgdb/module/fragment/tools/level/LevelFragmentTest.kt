@@ -32,7 +32,7 @@ class LevelFragmentTest {
             .putExtra("fragmentClass", LevelFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val bubble = activity.findViewById<android.view.View>(R.id.bubble)
+        val bubble = activity.requireViewById<android.view.View>(R.id.bubble)
         fun send(vararg values: Float) {
             shadowOf(sensorManager).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(values).build(), accelerometer
@@ -44,13 +44,13 @@ class LevelFragmentTest {
         send(3f, 4f, 8f)
         assertTrue(bubble.translationX > 0f)
         assertTrue(bubble.translationY < 0f)
-        assertEquals("X:28°", activity.findViewById<TextView>(R.id.level_x).text.toString())
-        assertEquals("Y:38°", activity.findViewById<TextView>(R.id.level_y).text.toString())
+        assertEquals("X:28°", activity.requireViewById<TextView>(R.id.level_x).text.toString())
+        assertEquals("Y:38°", activity.requireViewById<TextView>(R.id.level_y).text.toString())
 
         send(0f, 0f, 9.81f)
         assertEquals(0f, bubble.translationX, 0.001f)
         assertEquals(0f, bubble.translationY, 0.001f)
-        assertEquals("X:0°", activity.findViewById<TextView>(R.id.level_x).text.toString())
-        assertEquals("Y:0°", activity.findViewById<TextView>(R.id.level_y).text.toString())
+        assertEquals("X:0°", activity.requireViewById<TextView>(R.id.level_x).text.toString())
+        assertEquals("Y:0°", activity.requireViewById<TextView>(R.id.level_y).text.toString())
     }
 }

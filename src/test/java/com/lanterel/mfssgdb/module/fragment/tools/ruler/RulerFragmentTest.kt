@@ -24,7 +24,7 @@ class RulerFragmentTest {
             .putExtra("fragmentClass", RulerFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val ruler = activity.findViewById<RulerView>(R.id.ruler)
+        val ruler = activity.requireViewById<RulerView>(R.id.ruler)
 
         // Ticks as drawn: y and length of each line.
         val ticks = mutableListOf<Pair<Float, Float>>()
