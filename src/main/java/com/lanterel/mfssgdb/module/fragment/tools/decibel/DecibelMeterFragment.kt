@@ -8,16 +8,18 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.valvovik.base.base.BaseApplication
-import com.valvovik.base.base.BaseFragment
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.databinding.FragmentDecibelMeterBinding
+import app.async.TypedRunnable
 import app.camera.DecibelMeterBinder
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import kotlin.math.max
 
 @AndroidEntryPoint
-class DecibelMeterFragment : BaseFragment<FragmentDecibelMeterBinding>() {
+class DecibelMeterFragment : Hilt_DecibelMeterFragment<FragmentDecibelMeterBinding>() {
 
     val viewModel by viewModels<DecibelMeterViewModel>()
     /**
@@ -37,7 +39,7 @@ class DecibelMeterFragment : BaseFragment<FragmentDecibelMeterBinding>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.barOnClickListener = View.OnClickListener {
-            nav().navigateUp()
+            onBackClick()
         }
         // 创建加载进度对话框
         progressDialog = Dialog(requireContext(), R.style.CustomProgressDialogTheme)
@@ -73,6 +75,20 @@ class DecibelMeterFragment : BaseFragment<FragmentDecibelMeterBinding>() {
         // 显示广告
         BaseApplication.channelCodes
         com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
+    }
+
+    /** Starts recording: the recorder's start sequence is TypedRunnable type 9. */
+    fun onClickStart(view: View) {
+        binding.tvStart.visibility = View.GONE
+        binding.tvStop.visibility = View.VISIBLE
+        TypedRunnable(soundMeterDelegate.value, 9).run()
+    }
+
+    /** Stops recording; the progress dialog shows until DialogDismissCoroutine ends the measurement. */
+    fun onClickStop(view: View) {
+        soundMeterDelegate.value.release()
+        progressDialog!!.show()
+        lifecycleScope.launch { DialogDismissCoroutine(this@DecibelMeterFragment).run() }
     }
 
     override fun onDestroy() {

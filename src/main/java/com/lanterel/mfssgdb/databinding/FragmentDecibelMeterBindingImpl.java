@@ -255,8 +255,8 @@ public class FragmentDecibelMeterBindingImpl extends FragmentDecibelMeterBinding
             if ((dirtyFlags & 0x61L) != 0) {
                     LiveData<java.lang.Integer> viewModelOCurrentDecibelData = null;
                     if (viewModel != null) {
-                        // read viewModel.oCurrentDecibel
-                        viewModelOCurrentDecibelData = viewModel.oCurrentDecibel;
+                        // read viewModel.getCurrentLevel()
+                        viewModelOCurrentDecibelData = viewModel.getCurrentLevel();
                     }
                     // Called even with a null viewModel, so an observer on an old LiveData is
                     // dropped.
@@ -271,8 +271,8 @@ public class FragmentDecibelMeterBindingImpl extends FragmentDecibelMeterBinding
             if ((dirtyFlags & 0x62L) != 0) {
                     LiveData<java.lang.Integer> viewModelOMaxDecibelData = null;
                     if (viewModel != null) {
-                        // read viewModel.oMaxDecibel
-                        viewModelOMaxDecibelData = viewModel.oMaxDecibel;
+                        // read viewModel.getPeakLevel()
+                        viewModelOMaxDecibelData = viewModel.getPeakLevel();
                     }
                     updateLiveDataRegistration(1, viewModelOMaxDecibelData);
                     if (viewModelOMaxDecibelData != null) {
@@ -285,8 +285,8 @@ public class FragmentDecibelMeterBindingImpl extends FragmentDecibelMeterBinding
             if ((dirtyFlags & 0x64L) != 0) {
                     LiveData<java.lang.Integer> viewModelOAvgDecibelData = null;
                     if (viewModel != null) {
-                        // read viewModel.oAvgDecibel
-                        viewModelOAvgDecibelData = viewModel.oAvgDecibel;
+                        // read viewModel.getAverageLevel()
+                        viewModelOAvgDecibelData = viewModel.getAverageLevel();
                     }
                     updateLiveDataRegistration(2, viewModelOAvgDecibelData);
                     if (viewModelOAvgDecibelData != null) {

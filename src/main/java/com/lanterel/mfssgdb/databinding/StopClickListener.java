@@ -1,0 +1,15 @@
+package com.lanterel.mfssgdb.databinding;
+
+import android.view.View;
+
+import com.lanterel.mfssgdb.module.fragment.tools.decibel.DecibelMeterFragment;
+
+/** The decibel page's stop button listener: calls the page's onClickStop. */
+public class StopClickListener implements View.OnClickListener {
+    public DecibelMeterFragment value;
+
+    @Override
+    public void onClick(View arg0) {
+        value.onClickStop(arg0);
+    }
+}

@@ -1,0 +1,99 @@
+package com.lanterel.mfssgdb.module.fragment.tools;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.internal.Preconditions;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import com.valvovik.base.base.BaseVmFragment;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Base for the tools fragment. It owns the fragment's component and a context wrapper returned as its context,
+ * and runs injection once per instance.
+ */
+public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
+
+    public volatile FragmentComponentManager componentHolder;
+    public final Object componentLock = new Object();
+
+    public ContextWrapper componentManager;
+    public boolean contextFixed;
+    public boolean injected = false;
+
+
+    public final void initializeComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentHolder == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentHolder.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.contextFixed) {
+            return null;
+        }
+        initializeComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((ToolsFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentManager;
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ((ToolsFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+}
