@@ -58,7 +58,7 @@ class HomeActionCallback(private val fragment:BaseVmFragment<*>,private val type
 
                     // Uses 170 when no height is stored yet. The ruler and the label start from
                     // the same value, for example "170cm".
-                    val initialValue = fragment.getViewModel().height.value ?: 170
+                    val initialValue = fragment.viewModel.editHeightLive.value ?: 170
                     b.rulerHeight.setValue(initialValue)
                     b.tvHeight.text = "$initialValue"+"cm"
 
