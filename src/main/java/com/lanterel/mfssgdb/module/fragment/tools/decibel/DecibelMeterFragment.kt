@@ -44,7 +44,7 @@ class DecibelMeterFragment : Hilt_DecibelMeterFragment<FragmentDecibelMeterBindi
         // 创建加载进度对话框
         progressDialog = Dialog(requireContext(), R.style.CustomProgressDialogTheme)
         val progressView = LayoutInflater.from(requireContext()).inflate(R.layout.custom_progress_dialog, null)
-        val imgProgress = progressView.findViewById<ImageView>(R.id.img_progress)
+        val imgProgress = progressView.findViewById<ImageView>(R.id.img_progress)!!
         // 创建一个旋转动画
         val rotateAnimation = RotateAnimation(
             0f, 360f,
@@ -58,7 +58,7 @@ class DecibelMeterFragment : Hilt_DecibelMeterFragment<FragmentDecibelMeterBindi
         progressDialog!!.setContentView(progressView)
         // Each reading updates current and peak and is appended to samples. The average is an
         // integer mean, e.g. 40 and 41 give 81 / 2 = 40.
-        soundMeterDelegate.value.listener = {
+        soundMeterDelegate.value.listener = listener@{
             peakValue = max(peakValue, it)
             viewModel.currentLevel.value = it
             viewModel.peakLevel.value = peakValue
