@@ -21,7 +21,7 @@ import com.lanterel.mfssgdb.module.fragment.tools.length.LengthMeasureViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import callback.BindingClickCallback
 import callback.ClickCallbackListener
-import format.AreaUnitFormatter
+import formatting.AreaUnitFormatter
 
 /**
  * Binding for the length-measure screen. Dirty bits: 1 = editHeightLive changed, 2 = page set, 4 =

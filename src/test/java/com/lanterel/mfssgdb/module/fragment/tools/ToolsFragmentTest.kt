@@ -30,7 +30,7 @@ class ToolsFragmentTest {
 
     /** Clicks the tile with this label and returns the fragment classes the pages opened since then name. */
     private fun open(activity: FragmentAttachActivity, label: String): List<String?> {
-        activity.window.decorView.findView { it.contentDescription == label }!!.performClick()
+        activity.window.decorView.findView { it.contentDescription?.toString() == label }!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return generateSequence { shadowOf(activity).nextStartedActivity }
             .filter { it.component?.className == FragmentAttachActivity::class.java.name }

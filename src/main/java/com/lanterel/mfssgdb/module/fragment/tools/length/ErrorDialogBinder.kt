@@ -3,7 +3,6 @@ package com.lanterel.mfssgdb.module.fragment.tools.length
 import android.app.Dialog
 import com.lanterel.mfssgdb.databinding.DialogErrorLargeBinding
 import com.lanterel.mfssgdb.module.fragment.tools.area.DismissDialogClickListener
-import kotlin.jvm.functions.Function2
 
 /**
  * Implements Function2 so it can be passed wherever a (binding, dialog) callback is expected.

@@ -56,7 +56,7 @@ class LengthMeasureFragmentTest {
     @Test
     fun tiltAndHeightGiveTheLengthOnTheResultPage() {
         val (activity, fragment) = lengthPage()
-        val takePhoto = fragment.requireView().findView { it.contentDescription == "拍照" }!!
+        val takePhoto = fragment.requireView().findView { it.contentDescription?.toString() == "拍照" }!!
 
         // Not tilted down yet: the error dialog instead of a result.
         takePhoto.performClick()
