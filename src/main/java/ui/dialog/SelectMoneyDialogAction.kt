@@ -1,0 +1,40 @@
+package ui.dialog
+
+import android.app.Dialog
+import com.valvovik.base.base.ActionClickListener
+import com.lanterel.mfssgdb.data.bean.MoneyBean
+import com.lanterel.mfssgdb.data.const_.MoneyDialogAdapter
+import com.lanterel.mfssgdb.databinding.DialogSelectMoneyBinding
+import com.lanterel.mfssgdb.module.fragment.tools.area.DismissDialogClickListener
+import com.lanterel.mfssgdb.module.fragment.tools.rate.MoneySelectListener
+import com.squareup.moshi.u_2
+
+class SelectMoneyDialogAction(@JvmField val selected: MoneyBean?, @JvmField val moneyList: ArrayList<MoneyBean>, @JvmField val owner: MoneySelectListener) : Function2<DialogSelectMoneyBinding, Dialog, Unit> {
+    override fun invoke(binding: DialogSelectMoneyBinding, dialog: Dialog) {
+        // With no current selection, the existing flags are left as they are.
+        if (selected != null) {
+            // Mark the entry matching the current selection
+            for (money in moneyList) {
+                // Every entry's flag is rewritten, so only entries whose nation matches the
+                // selection stay marked.
+                val set = money.isSelect
+                val nation = money.nation == selected.nation
+                set.set(nation)
+            }
+        }
+        val adapter = MoneyDialogAdapter()
+        // The handler, adapter and confirm listener all receive moneyList itself, not separate
+        // lists.
+        val handler = u_2(moneyList)
+        adapter.selectHandler = handler
+        val recycler = binding.recyclerView
+        recycler.setAdapter(adapter)
+        adapter.submitList(moneyList)
+        val cancel = binding.cancel
+        val cancelListener = DismissDialogClickListener(dialog, 2)
+        cancel.setOnClickListener(cancelListener)
+        val confirm = binding.confirm
+        val confirmListener = ActionClickListener(2, moneyList, owner, dialog)
+        confirm.setOnClickListener(confirmListener)
+    }
+}
