@@ -2,7 +2,6 @@ package ad
 
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import app.di.LevelViewUpdater
 import com.lanterel.mfssgdb.App
 import com.lanterel.mfssgdb.module.fragment.tools.ToolsFragment
 import com.valvovik.base.base.BaseApplication
@@ -18,5 +17,5 @@ interface AdConfig {
     fun showInterstitialAd(lifecycleOwner: LifecycleOwner, keyName: String)
     fun showRewardAd(lifecycleOwner: ToolsFragment, onReward: (Boolean) -> Unit)
     fun loadSplashAds(baseSplashActivity: BaseSplashActivity)
-    fun registerActivityCallbacks(app: App, list: Set<LevelViewUpdater>, matchCallback: MatchCallback)
+    fun registerActivityCallbacks(app: App, list: Set<Class<*>>, matchCallback: MatchCallback)
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import com.valvovik.base.base.BaseSplashActivity
 import com.valvovik.base.util.context2
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.module.activity.main.MainActivity

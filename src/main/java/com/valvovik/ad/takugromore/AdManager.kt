@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenResumed
-import app.di.LevelViewUpdater
 import com.anythink.core.api.ATSDK
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.network.baidu.BaiduATInitManager
@@ -80,9 +79,9 @@ class AdManager : AdConfig {
         TTATInitManager.getInstance().setTtCustomController(TtCustomController())
     }
 
-    override fun showSplashAd(baseSplashActivity: BaseSplashActivity<*>) {
+    override fun showSplashAd(baseSplashActivity: BaseSplashActivity) {
         // The splash ad below reads index 0, so an empty id list ends the activity without an ad.
-        if (baseSplashActivity.getSplashAdIds().isEmpty()) {
+        if (baseSplashActivity.getAdIds().isEmpty()) {
             baseSplashActivity.finish()
             return
         }
@@ -93,7 +92,7 @@ class AdManager : AdConfig {
         val splashAdListener = SplashAdCallback(baseSplashActivity, splashAdReference, baseSplashActivity)
         val splashAd = ATSplashAd(
             baseSplashActivity,
-            baseSplashActivity.getSplashAdIds()[0],
+            baseSplashActivity.getAdIds()[0],
             splashAdListener,
             5000
         )
@@ -105,7 +104,7 @@ class AdManager : AdConfig {
         splashAdReference.element = splashAd
         // A cached ad is shown at once. Otherwise loading starts and the listener takes over.
         if (splashAd.isAdReady()) {
-            splashAdReference.element?.show(baseSplashActivity, baseSplashActivity.getSplashContainer())
+            splashAdReference.element?.show(baseSplashActivity, baseSplashActivity.getAdLayout())
         } else {
             splashAdReference.element?.loadAd()
         }
@@ -195,12 +194,12 @@ class AdManager : AdConfig {
         ATRewardVideoAutoAd.init(context, arr, loadListener)
     }
 
-    override fun loadSplashAds(baseSplashActivity: BaseSplashActivity<*>) {
+    override fun loadSplashAds(baseSplashActivity: BaseSplashActivity) {
         baseSplashActivity.lifecycleScope.launch {
             // Slot switches are matched by position in the full id list, not the filtered one.
             // Enabled ids load concurrently, and awaitAll keeps their order.
-            val tasks = baseSplashActivity.getSplashAdIds()
-                .filterIndexed { index, _ -> baseSplashActivity.isSlotEnabled(index) }
+            val tasks = baseSplashActivity.getAdIds()
+                .filterIndexed { index, _ -> baseSplashActivity.isAdAllowed(index) }
                 .map { unitId ->
                     async { loadSplashAd(baseSplashActivity, unitId) }
                 }
@@ -216,26 +215,26 @@ class AdManager : AdConfig {
                     )
                 )
                 // Clears the previous ad's view so ads do not stack in the container.
-                baseSplashActivity.getSplashContainer().removeAllViews()
+                baseSplashActivity.getAdLayout().removeAllViews()
                 // Showing waits until the activity is resumed, so an ad is never shown while the
                 // activity is in the background.
                 baseSplashActivity.lifecycle.whenResumed {
-                    ad.show(baseSplashActivity, baseSplashActivity.getSplashContainer())
+                    ad.show(baseSplashActivity, baseSplashActivity.getAdLayout())
                 }
                 // Each loaded ad must finish before the next is shown, because the listener is
                 // what completes loadCompleteJob. If it never completes, the loop stalls and
-                // openMain is never reached.
+                // navigateToMain is never reached.
                 loadCompleteJob.await()
             }
 
             // Runs after the last ad, and also when no id was enabled or nothing loaded.
-            baseSplashActivity.openMain()
+            baseSplashActivity.navigateToMain()
         }
     }
 
     override fun registerActivityCallbacks(
         app: App,
-        list: Set<LevelViewUpdater>,
+        list: Set<Class<*>>,
         matchCallback: MatchCallback
     ): Unit {
         val callbacks = MatchingActivityCallbacks(
