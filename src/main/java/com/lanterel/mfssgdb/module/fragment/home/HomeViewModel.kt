@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
+import com.valvovik.base.util.ResultMapper
 
 class HomeViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
@@ -18,6 +19,6 @@ class HomeViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val locationData: MutableLiveData<Any?> = savedStateHandle.getLiveData("location")
     // 转换逻辑
     val formattedLocation: LiveData<Any?> = locationData.map { location ->
-       return@map location
+       return@map ResultMapper(2)(location)
     }
 }

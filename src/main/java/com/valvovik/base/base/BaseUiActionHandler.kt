@@ -73,15 +73,15 @@ class BaseUiActionHandler(
                 if (location != null) {
                     val target = target as HomeFragment
                     // The altitude is shown with two decimals, so 12.345 becomes "12.35".
-                    target.viewModel.value!!.titleText.value =
+                    target.viewModel.titleText.value =
                         String.format("%.2f", location.altitude)
                     // Location accuracy is a radius in metres. 10 m reads as high, 20 m as medium,
                     // and 60 m as low.
-                    val accuracyText = if (location.accuracy < 15) "高精度 (GPS)"
+                    val accuracyText = if (location.accuracy < 15) "高精度"
                     else if (location.accuracy < 50) "中等精度"
                     else "低精度"
 
-                    target.viewModel.value!!.subtitleText.value = accuracyText
+                    target.viewModel.subtitleText.value = accuracyText
 
                     (target.binding as FragmentHomeBinding).addressText.text = "定位成功"
                 }

@@ -83,7 +83,7 @@ class FragmentHomeBindingImpl private constructor(
         // a new view model or a full invalidation re-reads every LiveData.
         if (dirtyFlags and 0xcfL != 0L) {
             if (dirtyFlags and 0xc1L != 0L) {
-                val viewModelMAltitude = viewModel?.mAltitude
+                val viewModelMAltitude = viewModel?.titleText
                 // Field id 0 must match the case that routes back to onChangeViewModelMAltitude.
                 // Re-registering on each pass follows a swapped view model.
                 updateLiveDataRegistration(0, viewModelMAltitude)
@@ -92,12 +92,12 @@ class FragmentHomeBindingImpl private constructor(
                 viewModelMAltitudeGetValueEqualsNull = viewModelMAltitudeGetValue == "0.00"
             }
             if (dirtyFlags and 0xc2L != 0L) {
-                val viewModelAddress = viewModel?.address
+                val viewModelAddress = viewModel?.formattedLocation
                 updateLiveDataRegistration(1, viewModelAddress)
-                viewModelAddressGetValue = viewModelAddress?.value
+                viewModelAddressGetValue = viewModelAddress?.value as String?
             }
             if (dirtyFlags and 0xc4L != 0L) {
-                val viewModelMPrecision = viewModel?.mPrecision
+                val viewModelMPrecision = viewModel?.subtitleText
                 updateLiveDataRegistration(2, viewModelMPrecision)
                 val viewModelMPrecisionGetValue: String? = viewModelMPrecision?.value
                 // A null precision leaves all four flags false.
@@ -109,9 +109,9 @@ class FragmentHomeBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0xc8L != 0L) {
-                val viewModelLocation = viewModel?.location
+                val viewModelLocation = viewModel?.locationData
                 updateLiveDataRegistration(3, viewModelLocation)
-                val viewModelLocationDataGetValue: Location? = viewModelLocation?.value
+                val viewModelLocationDataGetValue: Location? = viewModelLocation?.value as Location?
 
                 // A null location leaves both coordinates at 0.0, which then display with the
                 // north and east labels.
@@ -160,7 +160,7 @@ class FragmentHomeBindingImpl private constructor(
         }
         if (dirtyFlags and 0xc1L != 0L) {
             // background picked by altitude range
-            val altitude = viewModelMAltitudeGetValue?.toIntOrNull()
+            val altitude = viewModelMAltitudeGetValue?.toDoubleOrNull()?.toInt()
             val mboundView0Android_graphics_DrawableLeftInt0: Int = when {
                 viewModelMAltitudeGetValue == "——" -> R.drawable.home_bg1
                 // 1500 matches this range first, so it gets home_bg1. 3500 matches the next range

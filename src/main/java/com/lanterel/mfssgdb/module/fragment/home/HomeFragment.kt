@@ -5,19 +5,20 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import app.areadialog.AreaLengthCallback
 import com.google.crypto.tink.shaded.protobuf.k2
+import com.valvovik.base.base.BaseUiActionHandler
 import com.valvovik.base.base.BaseVmFragment
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.databinding.FragmentHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
-import permission.PermissionCallback
 
 @AndroidEntryPoint
 class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener {
 
-    private val viewModel:HomeViewModel by viewModels()
+    val viewModel:HomeViewModel by viewModels()
     /**
      * 请求定位
      */
@@ -39,7 +40,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
             } else {
                 val description = "为了获取一次海拔和经纬度信息，我们需要开启GPS定位权限"
                 val list = listOf(Permission.ACCESS_FINE_LOCATION)
-                k2.q(context, description, list, HomeActionCallback(this, 0), PermissionCallback(1, list, context))
+                k2.q(context, description, list, HomeActionCallback(this, 0), AreaLengthCallback(1, list, context))
             }
         }
     }
@@ -52,7 +53,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
         binding.page = this
 
         viewModel.locationData.observe(viewLifecycleOwner) { result->
-
+            BaseUiActionHandler(this, 4)(result)
         }
         // This observes the fragment's lifecycle, while requests use viewLifecycleOwner. onResume
         // replays a pending request.

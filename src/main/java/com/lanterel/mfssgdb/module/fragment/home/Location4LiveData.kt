@@ -19,12 +19,12 @@ import com.valvovik.base.util.context2
  */
 class Location4LiveData: DefaultLifecycleObserver {
 
-    private val locationLiveData: MutableLiveData<Any?>
+    val locationLiveData: MutableLiveData<Any?>
     val lifecycleOwner: LifecycleOwner
     /**
      * Prevents overlapping requests. Only the location callback sets it back to false.
      */
-    private var requesting: Boolean = false
+    var requesting: Boolean = false
     var locationRequested: Boolean = false
 
     constructor(owner: LifecycleOwner, liveData: MutableLiveData<Any?>) {

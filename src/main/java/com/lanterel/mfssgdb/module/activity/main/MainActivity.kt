@@ -16,6 +16,10 @@ import androidx.lifecycle.Lifecycle
 import com.bumptech.glide.d
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.databinding.ActivityMainBinding
+import com.lanterel.mfssgdb.module.fragment.home.HomeFragment
+import com.lanterel.mfssgdb.module.fragment.luopan.LuopanFragment
+import com.lanterel.mfssgdb.module.fragment.mine.MineFragment
+import com.lanterel.mfssgdb.module.fragment.tools.ToolsFragment
 import dagger.hilt.android.AndroidEntryPoint
 import k4.PateMeasureNextClickListener
 import splitties.views.dsl.core.radioButton
@@ -36,29 +40,29 @@ class MainActivity : BaseMVIActivity<ActivityMainBinding>(),
   private val tabs = listOf(
     PateMeasureNextClickListener(
       "首页",
-      R.drawable.main_tab1_n, { HomeFragment1() },
+      R.drawable.main_tab1_n, { HomeFragment() },
       R.drawable.main_tab1_s
     ),
     PateMeasureNextClickListener(
       "指南针",
-      R.drawable.main_tab2_n, { CompassFragment() },
+      R.drawable.main_tab2_n, { LuopanFragment() },
       R.drawable.main_tab2_s
     ),
     PateMeasureNextClickListener(
       "工具",
-      R.drawable.main_tab3_n, { ToolFragment() },
+      R.drawable.main_tab3_n, { ToolsFragment() },
       R.drawable.main_tab3_s
     ),
     PateMeasureNextClickListener(
       "我的",
-      R.drawable.main_tab4_n, { MyFragment1() },
+      R.drawable.main_tab4_n, { MineFragment() },
       R.drawable.main_tab4_s
     ),
 
     )
   override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
     val selectedTab =
-      group.findViewById<RadioButton>(checkedId).tag as? PateMeasureNextClickListener
+      group.findViewById<RadioButton>(checkedId)?.tag as? PateMeasureNextClickListener
     selectedTab?.let { tab ->
       val fragmentTag = tab.fragmentTag
       // Dark bar colour is chosen by matching tab label text, so renaming "首页" or "指南针" in tabs

@@ -1,0 +1,46 @@
+package com.google.crypto.tink.shaded.protobuf
+
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentActivity
+import app.areadialog.AreaLengthCallback
+import com.hjq.permissions.XXPermissions
+import com.valvovik.base.util.launchForResult
+import util.ToastHelper
+
+/**
+ * The app's permission helper (not a Tink class, though it sits in Tink's package). It explains why
+ * the permissions are needed, asks for those not granted yet through the activity's result API,
+ * then calls back: onResult with the granted permissions and whether all were granted, onDenied
+ * with the refused ones.
+ */
+object k2 {
+    fun q(
+        context: Context,
+        description: String,
+        permissions: List<String>,
+        onResult: (List<String>, Boolean) -> Unit,
+        onDenied: (List<String>, Boolean) -> Unit
+    ) {
+        val missing = permissions.filterNot { XXPermissions.isGranted(context, it) }
+        if (missing.isEmpty()) {
+            onResult(permissions, true)
+            return
+        }
+        ToastHelper.showToast(context, description)
+        (context as FragmentActivity).launchForResult(
+            ActivityResultContracts.RequestMultiplePermissions(),
+            missing.toTypedArray()
+        ) { result ->
+            val granted = permissions.filter { it !in missing || result[it] == true }
+            val refused = permissions - granted.toSet()
+            if (granted.isNotEmpty()) onResult(granted, refused.isEmpty())
+            if (refused.isNotEmpty()) onDenied(refused, false)
+        }
+    }
+
+    /** One permission; a refusal shows the denial toast. */
+    fun p(context: Context, description: String, permission: String, onResult: (List<String>, Boolean) -> Unit) {
+        q(context, description, listOf(permission), onResult, AreaLengthCallback(0, permission, context))
+    }
+}
