@@ -23,8 +23,7 @@ import dagger.internal.Provider;
  * The singleton component: the application's bindings, and the builder of each activity's retained
  * component. App's component manager gets it from DelegatingAdapter(app, 12).
  */
-public final class AppComponent implements BaseAppComponent, com.valvovik.base.di.AppComponent, GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+public class AppComponent implements BaseAppComponent, com.valvovik.base.di.AppComponent, GeneratedComponent,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /** The application context, as Hilt's ApplicationContextModule provides it. */
@@ -42,7 +41,12 @@ public final class AppComponent implements BaseAppComponent, com.valvovik.base.d
     public final Provider<Object> adRevenueProvider = DoubleCheck.provider((Provider<Object>) AdRevenueTracker::new);
     public final Provider<Object> baseApiProvider;
 
-    public AppComponent(Context context) {
+    /** The component, with Hilt's retained-component entry point (see {@link Singleton}). */
+    public static AppComponent create(Context context) {
+        return new Singleton(context);
+    }
+
+    AppComponent(Context context) {
         this.appContextModule = new AppContextModule(context);
         this.baseApiProvider = DoubleCheck.provider((Provider<Object>) () -> BaseApi.Companion.create(context));
     }
@@ -53,22 +57,34 @@ public final class AppComponent implements BaseAppComponent, com.valvovik.base.d
     }
 
     @Override
-    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ActivityRetainedComponentBuilder() {
-            @Override
-            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-                return this;
-            }
-
-            @Override
-            public ActivityRetainedComponent build() {
-                return new ActivityComponentManager(AppComponent.this);
-            }
-        };
-    }
-
-    @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
+    }
+
+    /**
+     * The entry point that builds each activity's retained component. Its interface is nested in a
+     * package-private Hilt class, which Kotlin callers of AppComponent could not see as a supertype,
+     * so only this subclass implements it.
+     */
+    static final class Singleton extends AppComponent
+            implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        Singleton(Context context) {
+            super(context);
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return new ActivityRetainedComponentBuilder() {
+                @Override
+                public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                    return this;
+                }
+
+                @Override
+                public ActivityRetainedComponent build() {
+                    return new ActivityComponentManager(Singleton.this);
+                }
+            };
+        }
     }
 }
