@@ -8,6 +8,8 @@ class AngleViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /**
      * Starts ready and not busy; the layout reads both through binding.viewModel.
      */
+    @JvmField
     val ready = MutableLiveData(true)
+    @JvmField
     val busy = MutableLiveData(false)
 }

@@ -10,6 +10,7 @@ class AreaMeasureViewModel(
     /**
      * Holds null when the launching intent has no path.
      */
+    @JvmField
     val filePath = MutableLiveData<String?>("")
     val enabled = MutableLiveData(true)
     
@@ -19,4 +20,10 @@ class AreaMeasureViewModel(
      * A plain field rather than LiveData, so bindings are not notified when it changes.
      */
     var unit = "mm" // 当前选中的单位
+
+    /** Tip step: 1 while drawing, 2 once the polygon is closed (set through setMeasureMode). */
+    @JvmField
+    val measureMode = MutableLiveData(1)
+    @JvmField
+    val tipShow = MutableLiveData(true)
 }

@@ -8,6 +8,8 @@ class AreaResultViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Starts as "" so bound views show empty text until the fragment fills it.
      */
+    @JvmField
     val areaResult = MutableLiveData("")
+    @JvmField
     val filePath = MutableLiveData("")
 }

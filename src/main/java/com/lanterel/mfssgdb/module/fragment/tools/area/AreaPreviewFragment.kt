@@ -26,7 +26,7 @@ import java.util.Locale
  * itself.
  */
 @AndroidEntryPoint
-class AreaPreviewFragment : HiltFragment<FragmentAreaPreviewBinding>() {
+class AreaPreviewFragment : Hilt_AreaPreviewFragment<FragmentAreaPreviewBinding>() {
     private val viewModel by viewModels<AreaPreviewViewModel>()
     private val imageCapture by lazy {
         ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build()
@@ -36,7 +36,7 @@ class AreaPreviewFragment : HiltFragment<FragmentAreaPreviewBinding>() {
      * Lazy, so the timestamped name is fixed on first use and a retry after an error writes to the
      * same file.
      */
-    private val photoFile by lazy {
+    val photoFile by lazy {
         val photoDir = File(requireActivity().getExternalFilesDir(null), "MeasurePhotos").apply {
             if (!exists()) mkdirs()
         }
@@ -66,8 +66,8 @@ class AreaPreviewFragment : HiltFragment<FragmentAreaPreviewBinding>() {
         CameraPermissionHelper.bindCameraPreview(
             fragment = this,
             surfaceProvider = surfaceProvider,
-            autoRequestPermission = true,
-            scaleType = 1,
+            isBackCamera = true,
+            targetAspectRatio = 1,
             extraUseCases = listOf(imageCapture)
         )
 
@@ -108,7 +108,7 @@ class AreaPreviewFragment : HiltFragment<FragmentAreaPreviewBinding>() {
                     intent.putExtras(bundle)
                     startActivity(intent, null)
                     // Closes the preview so Back skips it.
-                    finish()
+                    onBackClick()
                 }
             }
         )

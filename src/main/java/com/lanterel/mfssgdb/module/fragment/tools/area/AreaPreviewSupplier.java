@@ -32,8 +32,8 @@ public final class AreaPreviewSupplier implements Function0 {
             case 1:
                 return ContextCompat.getMainExecutor(areaPreviewFragment.requireContext());
             default:
-                // Uses photoFileLazy, computing its value on first access.
-                return new ImageCapture.OutputFileOptions.Builder((File) areaPreviewFragment.photoFileLazy.getValue()).build();
+                // Uses photoFile, computing its value on first access.
+                return new ImageCapture.OutputFileOptions.Builder((File) areaPreviewFragment.getPhotoFile()).build();
         }
     }
 }

@@ -17,7 +17,7 @@ class AreaRedoClickListener : View.OnClickListener {
                     // a matching first and last point closes the shape.
                     if (points.size > 3 && points.first() == points.last()) {
                         isClosed = true
-                        listener?.measureMode(true)
+                        listener?.setMeasureMode(true)
                     }
                     invalidate()
                 }

@@ -15,7 +15,7 @@ import com.valvovik.base.base.BaseVmFragment
 class CameraBindTask(private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>, private val targetAspectRatio: Int,
     private val extraUseCases: List<UseCase>?,
     private val isBackCamera: Boolean,
-    private val lifecycleOwner: BaseVmFragment,private val onCameraBound: ((Camera) -> Unit)?,private val surfaceProvider: Preview.SurfaceProvider) : Runnable {
+    private val lifecycleOwner: BaseVmFragment<*>,private val onCameraBound: ((Camera) -> Unit)?,private val surfaceProvider: Preview.SurfaceProvider) : Runnable {
 
     override fun run() {
         val cameraProvider = cameraProviderFuture.get()

@@ -9,19 +9,18 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.google.android.material.datepicker.d
-import com.valvovik.base.base.BaseVmFragment
 import com.lanterel.mfssgdb.databinding.FragmentAngleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AngleFragment: BaseVmFragment<FragmentAngleBinding>() {
+class AngleFragment: Hilt_AngleFragment<FragmentAngleBinding>() {
 
     /**
      * Null until the camera provider is ready; it is set inside the listener below.
      */
-    private var imageCapture : ImageCapture? = null
+    var imageCapture : ImageCapture? = null
 
-    private val viewModel: AngleViewModel by viewModels()
+    val viewModel: AngleViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -39,7 +38,7 @@ class AngleFragment: BaseVmFragment<FragmentAngleBinding>() {
                             imageCapture = it
                         }
                         val preview = builder.build().also {
-                            it.setSurfaceProvider(binding.camera.surfaceProvider)
+                            it.setSurfaceProvider(binding.previewView.surfaceProvider)
                         }
                         // Unbinding first keeps a recreated view from stacking new use cases on
                         // ones bound earlier.

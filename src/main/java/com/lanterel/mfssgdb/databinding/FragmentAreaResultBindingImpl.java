@@ -168,7 +168,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelPath = null;
                     if (viewModel != null) {
                         // read ViewModel.path
-                        viewModelPath = viewModel.path;
+                        viewModelPath = viewModel.filePath;
                     }
                     // Registration runs even when the LiveData is null. After a view model swap,
                     // the observer then leaves the old LiveData.
@@ -185,7 +185,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelArea = null;
                     if (viewModel != null) {
                         // read ViewModel.area
-                        viewModelArea = viewModel.area;
+                        viewModelArea = viewModel.areaResult;
                     }
                     updateLiveDataRegistration(1, viewModelArea);
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,6 +28,12 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
   @NonNull
   public final AreaMeasureView areaMeasureView;
 
+  @NonNull
+  public final TextView areaText;
+
+  @NonNull
+  public final TextView pixelAreaText;
+
   @Bindable
   protected AreaMeasureFragment mPage;
 
@@ -37,10 +44,13 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots the subclass registers.
    */
   public FragmentAreaMeasureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout areaMeasureLayout, AreaMeasureView areaMeasureView) {
+      FrameLayout areaMeasureLayout, AreaMeasureView areaMeasureView, TextView areaText,
+      TextView pixelAreaText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.areaMeasureLayout = areaMeasureLayout;
     this.areaMeasureView = areaMeasureView;
+    this.areaText = areaText;
+    this.pixelAreaText = pixelAreaText;
   }
 
   public abstract void setPage(@Nullable AreaMeasureFragment page);

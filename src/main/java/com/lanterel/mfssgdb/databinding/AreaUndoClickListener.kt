@@ -17,7 +17,7 @@ class AreaUndoClickListener : View.OnClickListener {
                     // is reopened first.
                     if (isClosed) {
                         isClosed = false
-                        listener?.measureMode(false)
+                        listener?.setMeasureMode(false)
                     }
                     history.push(list.removeLast())
                     invalidate()

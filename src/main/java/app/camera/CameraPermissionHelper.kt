@@ -17,7 +17,7 @@ object CameraPermissionHelper {
      * 打开摄像头
      */
     fun bindCameraPreview(
-        fragment: BaseVmFragment,
+        fragment: BaseVmFragment<*>,
         surfaceProvider: Preview.SurfaceProvider,
         isBackCamera: Boolean = true,
         targetAspectRatio: Int = AspectRatio.RATIO_16_9,

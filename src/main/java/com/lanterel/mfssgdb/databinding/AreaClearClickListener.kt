@@ -10,12 +10,12 @@ class AreaClearClickListener : View.OnClickListener {
         (fragment.binding as FragmentAreaMeasureBinding).apply {
             areaMeasureView.apply {
                 // Redo history is cleared too, so nothing from before the clear can be restored;
-                // measureMode(false) is reported even if the shape was already open.
+                // setMeasureMode(false) is reported even if the shape was already open.
                 points.clear()
                 history.clear()
                 labels.clear()
                 isClosed = false
-                listener?.measureMode(false)
+                listener?.setMeasureMode(false)
                 invalidate()
             }
         }

@@ -10,7 +10,7 @@ import util.ToastHelper
 
 class EditLengthConfirmListener(
     private val binding: DialogEditLengthBinding,
-    private val commonDialog: CommonBindDialog,
+    private val commonDialog: CommonBindDialog<*>,
     private val fragment: AreaMeasureFragment,
     private val dialog: Dialog?
 ) : View.OnClickListener {

@@ -21,10 +21,12 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views that have an id but no binding expression take indices 10 and 11, after the ten
-        // bound views 0 to 9. These two become the base-class fields.
+        // Views that have an id but no binding expression take indices 10 to 13, after the ten
+        // bound views 0 to 9. These become the base-class fields.
         sViewsWithIds.put(com.lanterel.mfssgdb.R.id.areaMeasureLayout, 10);
         sViewsWithIds.put(com.lanterel.mfssgdb.R.id.areaMeasureView, 11);
+        sViewsWithIds.put(com.lanterel.mfssgdb.R.id.areaText, 12);
+        sViewsWithIds.put(com.lanterel.mfssgdb.R.id.pixelAreaText, 13);
     }
     // views
     @NonNull
@@ -49,18 +51,18 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
     private final android.widget.TextView mboundView9;
     // variables
     private AreaMeasureCloseTipClickListener mPageOnClickCloseTipAndroidViewViewOnClickListener;
-    private AreaMeasureNextClickListener mPageOnClickNextAndroidViewViewOnClickListener;
-    private AreaMeasurePreClickListener mPageOnClickPreAndroidViewViewOnClickListener;
-    private AreaMeasureClearClickListener mPageOnClickClearAndroidViewViewOnClickListener;
+    private AreaRedoClickListener mPageOnClickNextAndroidViewViewOnClickListener;
+    private AreaUndoClickListener mPageOnClickPreAndroidViewViewOnClickListener;
+    private AreaClearClickListener mPageOnClickClearAndroidViewViewOnClickListener;
     private AppState mPageOnClickStartAndroidViewViewOnClickListener;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback15;
 
     public FragmentAreaMeasureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 12 is the total view count: bound views 0 to 9 plus the id-only views at 10 and 11.
+        // 14 is the total view count: bound views 0 to 9 plus the id-only views at 10 to 13.
         // Changing the layout means changing this count and the indices together.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentAreaMeasureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 local fields are the observed LiveData slots: 0 is tipStep, 1 is path and 2 is
@@ -68,6 +70,8 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[10]
             , (com.lanterel.mfssgdb.view.AreaMeasureView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clears the tag used to find this view during mapping, so the view is not picked up again
@@ -224,9 +228,9 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         java.lang.Boolean viewModelTipShowGetValue1 = null;
         java.lang.String filePathToString = null;
         AreaMeasureCloseTipClickListener pageOnClickCloseTip = null;
-        AreaMeasureNextClickListener pageOnClickNext = null;
-        AreaMeasurePreClickListener pageOnClickPre = null;
-        AreaMeasureClearClickListener pageOnClickClear = null;
+        AreaRedoClickListener pageOnClickNext = null;
+        AreaUndoClickListener pageOnClickPre = null;
+        AreaClearClickListener pageOnClickClear = null;
         AppState pageOnClickStart = null;
 
         // The listener objects are created once and only pointed at the current page. With a null
@@ -240,21 +244,21 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
                 pageOnClickCloseTip = mPageOnClickCloseTipAndroidViewViewOnClickListener;
                 // read page::onClickNext
                 if (mPageOnClickNextAndroidViewViewOnClickListener == null) {
-                    mPageOnClickNextAndroidViewViewOnClickListener = new AreaMeasureNextClickListener();
+                    mPageOnClickNextAndroidViewViewOnClickListener = new AreaRedoClickListener();
                 }
-                mPageOnClickNextAndroidViewViewOnClickListener.value = page;
+                mPageOnClickNextAndroidViewViewOnClickListener.fragment = page;
                 pageOnClickNext = mPageOnClickNextAndroidViewViewOnClickListener;
                 // read page::onClickPre
                 if (mPageOnClickPreAndroidViewViewOnClickListener == null) {
-                    mPageOnClickPreAndroidViewViewOnClickListener = new AreaMeasurePreClickListener();
+                    mPageOnClickPreAndroidViewViewOnClickListener = new AreaUndoClickListener();
                 }
-                mPageOnClickPreAndroidViewViewOnClickListener.value = page;
+                mPageOnClickPreAndroidViewViewOnClickListener.fragment = page;
                 pageOnClickPre = mPageOnClickPreAndroidViewViewOnClickListener;
                 // read page::onClickClear
                 if (mPageOnClickClearAndroidViewViewOnClickListener == null) {
-                    mPageOnClickClearAndroidViewViewOnClickListener = new AreaMeasureClearClickListener();
+                    mPageOnClickClearAndroidViewViewOnClickListener = new AreaClearClickListener();
                 }
-                mPageOnClickClearAndroidViewViewOnClickListener.value = page;
+                mPageOnClickClearAndroidViewViewOnClickListener.fragment = page;
                 pageOnClickClear = mPageOnClickClearAndroidViewViewOnClickListener;
                 // read Page::onClickStart
                 if (mPageOnClickStartAndroidViewViewOnClickListener == null) {
@@ -271,7 +275,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
 
                     if (viewModel != null) {
                         // read viewModel.tipStep
-                        viewModelTipStep = viewModel.tipStep;
+                        viewModelTipStep = viewModel.measureMode;
                     }
                     // Registration also runs when the LiveData is null, which drops the old
                     // registration. A view model that is swapped out no longer triggers this
@@ -306,7 +310,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
 
                     if (viewModel != null) {
                         // read viewModel.path
-                        viewModelPath = viewModel.path;
+                        viewModelPath = viewModel.filePath;
                     }
                     // Registers, or with null unregisters, the path LiveData in slot 1.
                     updateLiveDataRegistration(1, viewModelPath);

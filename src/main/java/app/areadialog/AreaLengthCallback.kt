@@ -63,12 +63,12 @@ class AreaLengthCallback(
                 spinner.adapter = adapter
 
                 // 设置当前选中项
-                val currentUnitIndex = measureFragment.unitSymbols.indexOf(measureFragment.viewModel.currentUnit)
+                val currentUnitIndex = measureFragment.unitSymbols.indexOf(measureFragment.viewModel.unit)
                 spinner.setSelection(currentUnitIndex)
 
                 // Spinner选择监听
                 spinner.onItemSelectedListener = UnitSelectedListener(
-                    targetFragment = measureFragment
+                    fragment = measureFragment
                 )
 
                 // 按钮事件
@@ -78,9 +78,9 @@ class AreaLengthCallback(
                 binding.confirm.setOnClickListener(
                     EditLengthConfirmListener(
                         binding = binding,
-                        dialog = dialog,
-                        targetFragment = measureFragment,
-                        dialogInterface = editLengthDialog
+                        commonDialog = dialog,
+                        fragment = measureFragment,
+                        dialog = editLengthDialog
                     )
                 )
             }

@@ -3,7 +3,7 @@ package com.lanterel.mfssgdb.databinding
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.lanterel.mfssgdb.module.fragment.tools.angle.AngleFragment
-import com.lanterel.mfssgdb.module.fragment.tools.angle.AngleTakePhotoCallback
+import com.lanterel.mfssgdb.module.fragment.tools.angle.TakePhotoCallback
 
 class AngleTakePhotoListener : View.OnClickListener {
     lateinit var fragment: AngleFragment
@@ -15,7 +15,7 @@ class AngleTakePhotoListener : View.OnClickListener {
             // busy must already hold a value, or the !! throws; it is flipped first, so true
             // afterwards means a capture starts.
             busy.value = !busy.value!!
-            if (busy.value!!) fragment.imageCapture?.takePicture(ContextCompat.getMainExecutor(fragment.requireContext()), AngleTakePhotoCallback(fragment))
+            if (busy.value!!) fragment.imageCapture?.takePicture(ContextCompat.getMainExecutor(fragment.requireContext()), TakePhotoCallback(fragment))
             else (fragment.binding as FragmentAngleBinding).photoImage.setImageBitmap(null)
         }
     }
