@@ -9,8 +9,8 @@ import callback.ClickCallbackListener;
 
 /**
  * Binds the area-measure layout to an AreaMeasureFragment (page) and an AreaMeasureViewModel. The
- * fragment supplies the click handlers. The view model supplies three LiveData values (tipStep,
- * path, tipShow) that drive the tip text, the tip visibility and the image.
+ * fragment supplies the click handlers. The view model supplies three LiveData values (measureMode,
+ * filePath, tipShow) that drive the tip text, the tip visibility and the image.
  */
 public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding implements ClickCallbackListener {
 
@@ -65,7 +65,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentAreaMeasureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 local fields are the observed LiveData slots: 0 is tipStep, 1 is path and 2 is
+        // The 3 local fields are the observed LiveData slots: 0 is measureMode, 1 is filePath and 2 is
         // tipShow. The same numbers are used by onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[10]
@@ -274,7 +274,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.tipStep
+                        // read viewModel.measureMode
                         viewModelTipStep = viewModel.measureMode;
                     }
                     // Registration also runs when the LiveData is null, which drops the old
@@ -309,7 +309,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.path
+                        // read viewModel.filePath
                         viewModelPath = viewModel.filePath;
                     }
                     // Registers, or with null unregisters, the path LiveData in slot 1.

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.camera.core.ImageInfo
 import androidx.camera.core.ImageProxy
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.lanterel.mfssgdb.R
@@ -22,6 +23,7 @@ import com.valvovik.base.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,6 +67,13 @@ class AngleFragmentTest {
         return fake(ImageProxy::class.java) { when (it) { "getPlanes" -> arrayOf(plane); "getImageInfo" -> info; else -> null } }
     }
 
+    /** CameraX keeps one provider per process: shut it down so later tests start it afresh. */
+    @After
+    fun shutDownCamera() {
+        val done = ProcessCameraProvider.getInstance(app).get().shutdownAsync()
+        repeat(250) { if (!done.isDone) { Thread.sleep(20); settle() } }
+    }
+
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
@@ -86,7 +95,7 @@ class AngleFragmentTest {
         val photo = activity.requireViewById<ImageView>(R.id.photoImage)
         assertEquals(R.drawable.angle_unlock_ic, shadowOf(lock.drawable).createdFromResId)
         // CameraX starts on its own threads; the page keeps the capture use case once it is bound.
-        repeat(100) { if (fragment.imageCapture == null) { Thread.sleep(20); settle() } }
+        repeat(250) { if (fragment.imageCapture == null) { Thread.sleep(20); settle() } }
         assertNotNull(fragment.imageCapture)
 
         lock.performClick(); settle()
