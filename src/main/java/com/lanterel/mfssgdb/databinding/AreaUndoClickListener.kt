@@ -1,0 +1,28 @@
+package com.lanterel.mfssgdb.databinding
+
+import android.view.View
+import com.lanterel.mfssgdb.module.fragment.tools.area.AreaMeasureFragment
+
+class AreaUndoClickListener : View.OnClickListener {
+    lateinit var fragment: AreaMeasureFragment
+
+    // Moves the last point onto the redo stack, reopening a closed shape
+    override fun onClick(view: View) {
+        (fragment.binding as FragmentAreaMeasureBinding).apply {
+            areaMeasureView.apply {
+                val list = points
+                // Undo does nothing when there are no points or once labels exist.
+                if (!list.isEmpty() && labels.isEmpty()) {
+                    // Removing any point breaks the first-equals-last closure, so a closed shape
+                    // is reopened first.
+                    if (isClosed) {
+                        isClosed = false
+                        listener?.setMeasureMode(false)
+                    }
+                    history.push(list.removeLast())
+                    invalidate()
+                }
+            }
+        }
+    }
+}
