@@ -25,7 +25,7 @@ class ActionClickListener(
                 val fragment = a as LengthMeasureFragment
                 val height = (b as DialogHeightEditBinding).rulerHeight.getValue()
                 PrefsHelper.getPreferences(view.context).edit().putInt("EDIT_HEIGHT", height).apply()
-                fragment.getViewModel().editHeightLive.value = height
+                fragment.viewModel.editHeightLive.value = height
                 dialog.dismiss()
             }
             2 -> {
