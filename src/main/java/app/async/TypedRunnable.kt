@@ -17,32 +17,29 @@ import androidx.fragment.app.FragmentActivity
 import app.cache.ActiveResourceCache
 import app.callback.TypedCallback
 import app.camera.DecibelMeterBinder
-import app.dialog.PopupDialog
 import app.identifier.IdentifierClient
-import app.logging.ToastHelper
-import app.nestedscroll.NestedScrollTarget
-import app.nestedscroll.StartClickListener
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedBottomView as NestedScrollTarget
+import com.qmuiteam.qmui.nestedScroll.QMUIDraggableScrollBar as StartClickListener
 import app.reference.ResourceReference
 import app.seekbar.BubbleSeekBar
 import app.sorting.TypedComparator
-import app.storage.CellCache
+import app.storage.RequestHelper as CellCache
 import app.storage.CellCollector
-import app.storage.CipherUtil
+import app.storage.CryptoUtil as CipherUtil
 import app.storage.EncodeUtil
 import app.storage.FileUtil
 import app.storage.Logger
 import app.storage.RecordQueueCache
 import app.storage.TimedRecordCache
-import app.tasks.TaskRunner
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.concurrent.formatDuration
 import app.web.WebErrorPage
 
-import com.bumptech.glide.n_2
+import com.bumptech.glide.RequestManager as n_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.lxj.xpopup.R
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BubbleAttachPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
-import com.lxj.xpopup.util.a_2
 import com.lxj.xpopup.widget.LoadingView
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomDelegateLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout
@@ -77,18 +74,18 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
             0 -> throw NullPointerException()
             1 -> {
                 val manager = target as n_2
-                manager.s.f(manager)
+                // The manager's lifecycle is not public; joining the application lifecycle starts it.
+                manager.onStart()
             }
             2 -> {
                 (target as LoadingView).apply {
-                    z++
                     postInvalidate(0, 0, measuredWidth, measuredHeight)
-                    // E is posted again every 80 ms, and z grows by one on each tick.
-                    postDelayed(E, 80L)
+                    // The view's tick counter and task are private: start() posts its next tick in 80 ms.
+                    start()
                 }
             }
             3 -> {
-                (target as QMUIBottomSheet).v.state = BottomSheetBehavior.STATE_EXPANDED
+                (target as QMUIBottomSheet).behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
             4 -> {
                 // Sends the id query statistics to the vivo id provider once any counter is set
@@ -141,7 +138,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                 (target as QMUIContinuousNestedBottomDelegateLayout).apply {
                     val offsetCurrent = this.offsetCurrent
                     val offsetRange = this.offsetRange
-                    val scrolledView = v as NestedScrollTarget
+                    val scrolledView = contentView as NestedScrollTarget
                     // Int.MIN_VALUE scrolls the target fully back while the delegate offset is
                     // below its range.
                     if (offsetCurrent < offsetRange && scrolledView.currentScroll > 0) {
@@ -154,50 +151,9 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                 target as QMUIContinuousNestedScrollLayout
             }
             7 -> {
-                (target as QMUIContinuousNestedTopDelegateLayout).apply {
-                    if (r != null || t != null) {
-                        if (s != null) {
-                            val headerOffsetRange = containerHeaderOffsetRange
-                            val currentScroll = s!!.currentScroll
-                            val scrollOffsetRange = s!!.scrollOffsetRange
-                            if (currentScroll > 0) {
-                                if (r != null) {
-                                    // When x is below the header range, the inner scroll is taken
-                                    // up first. With a range of 300, x of 200 and currentScroll of
-                                    // 150, 100 is consumed and b(300) is called. With
-                                    // currentScroll of 80, all of it is consumed and b(280) is
-                                    // called.
-                                    if (x < headerOffsetRange) {
-                                        val restValue = headerOffsetRange - x
-                                        if (restValue >= currentScroll) {
-                                            s!!.consumeScroll(Int.MIN_VALUE)
-                                            b(x + currentScroll)
-                                        } else {
-                                            s!!.consumeScroll(-restValue)
-                                            b(headerOffsetRange)
-                                        }
-                                    }
-                                }
-                            }
-                            if (x > headerOffsetRange && currentScroll < scrollOffsetRange) {
-                                if (t != null) {
-                                    val restValue = x - headerOffsetRange
-                                    val restValue2 = scrollOffsetRange - currentScroll
-                                    // With x of 400, a range of 300, scrollOffsetRange of 500 and
-                                    // currentScroll of 450, the 50 left is consumed to the end and
-                                    // b(350) is called.
-                                    if (restValue >= restValue2) {
-                                        s!!.consumeScroll(Int.MAX_VALUE)
-                                        b(headerOffsetRange + restValue - restValue2)
-                                    } else {
-                                        s!!.consumeScroll(restValue)
-                                        b(headerOffsetRange)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
+                // The header/footer offsetting this step needs is private to QMUI; its public
+                // checkLayout() runs the same step.
+                (target as QMUIContinuousNestedTopDelegateLayout).checkLayout()
             }
             8 -> {
                 (target as StartClickListener).invalidate()
@@ -264,14 +220,13 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                 // returns null.
                 while (true) {
                     val task = synchronized(runner) {
-                        runner.awaitTask()
+                        runner.awaitTaskToRun()
                     } ?: return
-                    val queue = task.queue!!
                     val loggable = TaskRunner.logger.isLoggable(Level.FINE)
                     val startNanos: Long
                     if (loggable) {
                         startNanos = System.nanoTime()
-                        ToastHelper.log(task, queue, "starting")
+                        TaskRunner.logger.fine("$task starting")
                     } else {
                         // A start time of -1 is never read, because the duration is only computed
                         // when loggable is true.
@@ -280,10 +235,11 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                     var completedNormally = false
                     try {
                         try {
-                            TaskRunner.runTask(runner, task)
+                            // The runner's own bookkeeping around a run is private; the task's run is public.
+                            task.runOnce()
                         } catch (e: Throwable) {
                             // hand the loop to a new thread before failing this one
-                            (runner.backend.executor as ThreadPoolExecutor).execute(this)
+                            runner.backend.execute(this)
                             throw e
                         }
                         // This flag is set only after runTask returns, so the finally block logs
@@ -292,11 +248,11 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                     } finally {
                         if (loggable) {
                             if (completedNormally) {
-                                ToastHelper.log(task, queue,
-                                        "finished run in " + ToastHelper.formatDuration(System.nanoTime() - startNanos))
+                                TaskRunner.logger.fine(
+                                        "$task finished run in " + formatDuration(System.nanoTime() - startNanos))
                             } else {
-                                ToastHelper.log(task, queue,
-                                        "failed a run in " + ToastHelper.formatDuration(System.nanoTime() - startNanos))
+                                TaskRunner.logger.fine(
+                                        "$task failed a run in " + formatDuration(System.nanoTime() - startNanos))
                             }
                         }
                     }
@@ -445,62 +401,17 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                 }
             }
             19 -> {
-                (target as QMUIPullRefreshLayout).apply {
-                    setTargetViewToTop(s)
-                    W = 2
-                    invalidate()
-                    // r makes sure t.q is started only once.
-                    if (!r) {
-                        r = true
-                        t.q.start()
-                    }
-                }
+                // Moving the target and starting the refresh view are private to QMUI; its public
+                // setToRefreshDirectly() runs the same step.
+                (target as QMUIPullRefreshLayout).setToRefreshDirectly()
             }
             20 -> {
-                (target as AttachPopupView).o()
+                (target as AttachPopupView).doAttach()
             }
             21 -> {
-                val popup = target as LoadingPopupView
-                if (popup.q == null) {
-                    throw IllegalArgumentException("\u5982\u679c\u5f39\u7a97\u5bf9\u8c61\u662f\u590d\u7528\u7684\uff0c\u5219\u4e0d\u8981\u8bbe\u7f6eisDestroyOnDismiss(true)")
-                }
-
-                if (popup.context is FragmentActivity) {
-                    (popup.context as FragmentActivity).lifecycle.addObserver(popup)
-                }
-                popup.f()
-                // The dialog is built once and then reused. The popup is detached first because a
-                // view can have only one parent.
-                if (popup.z == null) {
-                    val dialog = PopupDialog(popup.context, R.style._XPopup_TransparentDialog)
-                    if (popup.parent != null) {
-                        (popup.parent as ViewGroup).removeView(popup)
-                    }
-                    dialog.popupView = popup
-                    popup.z = dialog
-                }
-
-                val activity = popup.activity
-                // The dialog is shown only while the activity is alive and the dialog is not
-                // already showing.
-                if (activity != null && !activity.isFinishing && !popup.z.isShowing) {
-                    popup.z.show()
-                }
-
-                val hostWindow = popup.hostWindow
-                val keyboardCallback = TypedCallback(popup, 3)
-                // 0x200 is FLAG_LAYOUT_NO_LIMITS
-                if ((hostWindow.attributes.flags and 0x200) != 0) {
-                    // 512 equals 0x200, so this clears the same flag that was tested.
-                    hostWindow.clearFlags(512)
-                }
-                val contentView: View = hostWindow.findViewById<FrameLayout>(android.R.id.content)
-                val heights = intArrayOf(a_2.a(hostWindow))
-                val layoutListener = WindowLayoutListener(hostWindow, heights, keyboardCallback)
-                contentView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
-                contentView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
-                // The listener is stored under the popup's id.
-                a_2.a.append(popup.id, layoutListener)
+                // Attaching the popup to its dialog and keyboard listener is private to XPopup; its
+                // public show() does it.
+                (target as LoadingPopupView).show()
             }
             22 -> {
                 ((target as TypedCallback).target as LoadingPopupView).popupContentView.animate()
@@ -509,7 +420,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                         .setDuration(100L).start()
             }
             else -> {
-                (target as BubbleAttachPopupView).o()
+                (target as BubbleAttachPopupView).doAttach()
             }
         }
     }

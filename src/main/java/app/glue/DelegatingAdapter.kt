@@ -12,20 +12,21 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser
+import com.bumptech.glide.RequestManager
 import com.bumptech.glide.manager.SupportRequestManagerFragment
-import com.bumptech.glide.manager.l_2
-import com.bumptech.glide.manager.n_2
+import com.bumptech.glide.manager.RequestManagerFragment as l_2
+import com.bumptech.glide.manager.RequestManagerTreeNode as n_2
 import com.github.gzuliyujiang.oaid.OAIDException
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
-import com.google.gson.internal.v_2
+import com.google.gson.internal.ObjectConstructor as v_2
 import com.valvovik.base.base.ItemClickListener
 import com.lanterel.mfssgdb.data.bean.PcaCode
 import com.lanterel.mfssgdb.module.fragment.city.CityListFragment
 import com.lanterel.mfssgdb.module.fragment.tools.area.AreaMeasureFragment
 
+import java.io.EOFException
 import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.Constructor
@@ -63,7 +64,7 @@ import okhttp3.Route
 import org.json.JSONException
 import org.json.JSONObject
 
-import retrofit2.k_2
+import retrofit2.Converter as k_2
 
 import app.listener.ActionListener
 import app.listener.ChangeListener
@@ -75,15 +76,17 @@ import app.storage.PrefsEditor
 import app.storage.SignatureParams
 import app.storage.HexCodec
 import app.storage.ProviderHelper
-import app.util.BytesToInt
+import com.google.crypto.tink.util.Bytes as BytesToInt
 import app.util.GsonHolder
-import app.util.ThreadFactoryWrapper
-import app.util.SecretKeyAccess
-import app.util.UrlSpan
+import java.util.concurrent.ThreadFactory as ThreadFactoryWrapper
+import com.google.crypto.tink.SecretKeyAccess
+import com.qmuiteam.qmui.link.ITouchableSpan as UrlSpan
 import app.view.MapViewController
 import net.ellazo.OaidClient
 import net.ellazo.OaidClientLegacy
 import net.ellazo.RemoteIdCaller
+import app.di.AppComponent
+import dagger.hilt.android.internal.managers.ComponentSupplier
 
 /**
  * 多种用途共用的适配器，用 kind 区分所包装的 target。
@@ -100,7 +103,8 @@ class DelegatingAdapter :
     RemoteIdCaller,
     Authenticator,
     k_2<ResponseBody, Optional<*>>,
-    DataSource {
+    DataSource,
+    ComponentSupplier {
 
     @JvmField
     val kind: Int
@@ -117,10 +121,10 @@ class DelegatingAdapter :
         this.target = target
     }
 
-    constructor(experiments: com.bumptech.glide.h) {
+    constructor(experiments: Map<Class<*>, Any>) {
         kind = 5
-        // The map is copied and then wrapped, so later changes to experiments.a are not seen here.
-        target = Collections.unmodifiableMap(HashMap(experiments.a))
+        // The map is copied and then wrapped, so later changes to experiments are not seen here.
+        target = Collections.unmodifiableMap(HashMap(experiments))
     }
 
     constructor(kind: Int) {
@@ -281,7 +285,7 @@ class DelegatingAdapter :
         return null
     }
 
-    override fun g(): Any = try {
+    override fun construct(): Any = try {
         (target as Constructor<*>).newInstance()
     } catch (e: InstantiationException) {
         val constructor = target as Constructor<*>
@@ -297,8 +301,8 @@ class DelegatingAdapter :
         throw AssertionError(e3)
     }
 
-    override fun i(responseBody: ResponseBody): Optional<*> =
-        Optional.ofNullable((target as k_2<ResponseBody, *>).i(responseBody))
+    override fun convert(responseBody: ResponseBody): Optional<*> =
+        Optional.ofNullable((target as k_2<ResponseBody, *>).convert(responseBody))
 
     @Throws(IOException::class)
     override fun read(i: Int, bArr: ByteArray?): Int {
@@ -315,7 +319,7 @@ class DelegatingAdapter :
             totalRead += read
         }
         if (totalRead == 0 && read == -1) {
-            throw DefaultImageHeaderParser.Reader.EndOfFileException()
+            throw EOFException()
         }
         return totalRead
     }
@@ -324,7 +328,7 @@ class DelegatingAdapter :
     override fun readUInt8(): Short {
         // read returns 0..255, or -1 at end of stream.
         val read = (target as InputStream).read()
-        if (read == -1) throw DefaultImageHeaderParser.Reader.EndOfFileException()
+        if (read == -1) throw EOFException()
         return read.toShort()
     }
 
@@ -407,7 +411,19 @@ class DelegatingAdapter :
     fun setMeasureMode(z: Boolean) {
         val areaMeasureFragment = target as AreaMeasureFragment
         // true selects mode 2 and false selects mode 1.
-        areaMeasureFragment.getViewModel().measureMode.value = if (z) 2 else 1
+        areaMeasureFragment.viewModel.measureMode.value = if (z) 2 else 1
+    }
+
+    /** Kind 12 supplies the application's singleton component to Hilt's component manager. */
+    override fun get(): Any = when (kind) {
+        12 -> AppComponent(target as Context)
+        else -> throw IllegalStateException("No component for kind $kind")
+    }
+
+    /** Kinds 7 and 6 answer for the wrapped request-manager fragment. */
+    override fun getDescendants(): Set<RequestManager> = when (kind) {
+        7 -> (target as SupportRequestManagerFragment).requestManagerTreeNode.descendants
+        else -> (target as l_2).requestManagerTreeNode.descendants
     }
 
     override fun toString(): String {
@@ -522,7 +538,7 @@ class DelegatingAdapter :
         fun fromSecretKey(bytes: ByteArray?, keyAccess: SecretKeyAccess?): DelegatingAdapter {
             // Only the presence of keyAccess is checked. The bytes are wrapped with kind 16.
             keyAccess ?: throw NullPointerException("SecretKeyAccess required")
-            return DelegatingAdapter(BytesToInt.wrap(bytes), 16)
+            return DelegatingAdapter(BytesToInt.copyFrom(bytes), 16)
         }
 
         /** 解析返回结果，成功时保存并返回其中的值，否则返回空串 */

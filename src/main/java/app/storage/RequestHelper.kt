@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.util.Base64
 import app.areadialog.HttpTask
 import app.network.RequestCallback
+import com.google.flatbuffers.FlatBufferBuilder as ProtoWriter
 import com.loc.dz
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
@@ -66,70 +67,70 @@ object RequestHelper : RequestCallback
             }
             // The shared buffer is reset on every call, so bytes from an earlier encode must be
             // copied out before this runs again.
-            writer.reset(slot.buffer as ByteBuffer)
+            writer.init(slot.buffer as ByteBuffer, ProtoWriter.HeapByteBufferFactory.INSTANCE)
             val version = ProtoSchema.version
-            writer.writeLengthHeader(1, header!!.size, 1)
+            writer.startVector(1, header!!.size, 1)
             // Bytes are pushed from the last index down to the first, the same descending order
             // used for the offsets vector below; keep these loops descending so element order
             // stays consistent.
             var index = header.size - 1
             while (index >= 0)
             {
-                writer.writeRawByte(header!![index])
+                writer.addByte(header!![index])
                 index--
             }
-            val headerFlags = writer.mark()
+            val headerFlags = writer.endVector()
             val offsets = IntArray(count)
             for (i in 0 until count)
             {
                 val item = results[i]
                 val payload = item.data
                 val payloadVersion = ProtoSchema.version
-                writer.writeLengthHeader(1, payload!!.size, 1)
+                writer.startVector(1, payload!!.size, 1)
                 var j = payload.size - 1
                 while (j >= 0)
                 {
-                    writer.writeRawByte(payload!![j])
+                    writer.addByte(payload!![j])
                     j--
                 }
-                val payloadFlags = writer.mark()
+                val payloadFlags = writer.endVector()
                 val kind = item.kind.toByte()
-                writer.startMessage(2)
-                writer.writeInt(1, payloadFlags)
-                writer.writeByteField(0, kind)
+                writer.startTable(2)
+                writer.addOffset(1, payloadFlags, 0)
+                writer.addByte(0, kind, 0)
                 // The length recorded right after each item message becomes that item's offset in
                 // the vector written next.
-                offsets[i] = writer.length()
+                offsets[i] = writer.endTable()
             }
-            writer.writeLengthHeader(4, count, 4)
+            writer.startVector(4, count, 4)
             var k = count - 1
             while (k >= 0)
             {
-                writer.writeFixedInt(offsets[k])
+                writer.addOffset(offsets[k])
                 k--
             }
-            val offsetsFlags = writer.mark()
+            val offsetsFlags = writer.endVector()
             // Stays 0 when there is no trailer, and 0 is what field 1 then carries.
             var trailerFlags = 0
             if (trailer != null)
             {
-                writer.writeLengthHeader(1, trailer.size, 1)
+                writer.startVector(1, trailer.size, 1)
                 var index2 = trailer.size - 1
                 while (index2 >= 0)
                 {
-                    writer.writeRawByte(trailer[index2])
+                    writer.addByte(trailer[index2])
                     index2--
                 }
-                trailerFlags = writer.mark()
+                trailerFlags = writer.endVector()
             }
             // Three fields are declared: 2 is the offsets vector, 1 is the trailer and 0 is the
             // header.
-            writer.startMessage(3)
-            writer.writeInt(2, offsetsFlags)
-            writer.writeInt(1, trailerFlags)
-            writer.writeInt(0, headerFlags)
-            writer.finishMessage(writer.length())
-            return writer.toByteArray()
+            writer.startTable(3)
+            writer.addOffset(2, offsetsFlags, 0)
+            writer.addOffset(1, trailerFlags, 0)
+            writer.addOffset(0, headerFlags, 0)
+            writer.finish(writer.endTable())
+            return writer.sizedByteArray()
         } catch (e: Throwable)
         {
             return null
@@ -140,23 +141,23 @@ object RequestHelper : RequestCallback
     {
         val slot = ProtoRegistry.holder
         val writer = slot.writer as ProtoWriter
-        writer.reset(slot.buffer as ByteBuffer)
+        writer.init(slot.buffer as ByteBuffer, ProtoWriter.HeapByteBufferFactory.INSTANCE)
         return try
         {
-            val scode = writer.writeString(AppConstants.scode)
-            val appKey = writer.writeString(AppConstants.appKey)
-            val pack = writer.writeString(AppConstants.packageName)
-            val serial = writer.writeString(AppConstants.serial)
-            val buildModel = writer.writeString("")
-            val androidVer = writer.writeString("")
+            val scode = writer.createString(AppConstants.scode)
+            val appKey = writer.createString(AppConstants.appKey)
+            val pack = writer.createString(AppConstants.packageName)
+            val serial = writer.createString(AppConstants.serial)
+            val buildModel = writer.createString("")
+            val androidVer = writer.createString("")
             val sdk = AccessPoint.hash("")
-            val product = writer.writeString(AppConstants.product)
-            val lang = writer.writeString(AppConstants.language)
-            val hidden = writer.writeString(AppConstants.hidden)
-            val data = writer.writeString(AppConstants.data)
+            val product = writer.createString(AppConstants.product)
+            val lang = writer.createString(AppConstants.language)
+            val hidden = writer.createString(AppConstants.hidden)
+            val data = writer.createString(AppConstants.data)
             val total = ProtoSchema.encode(writer, AppConstants.sourceId, scode, appKey, AppConstants.sourceType.toByte(), pack, serial, buildModel, androidVer, sdk, product, lang, hidden, data)
-            writer.finishMessage(total)
-            writer.toByteArray()
+            writer.finish(total)
+            writer.sizedByteArray()
         } catch (e: Exception)
         {
             null
@@ -437,7 +438,7 @@ object RequestHelper : RequestCallback
                 val encoder = holder.store as ProtoEncoder
                 val timeOffset = request!!.time
                 val writer = encoder.writer as ProtoWriter
-                writer.reset(encoder.buffer as ByteBuffer)
+                writer.init(encoder.buffer as ByteBuffer, ProtoWriter.HeapByteBufferFactory.INSTANCE)
                 var outBytes: ByteArray? = null
                 try
                 {
@@ -453,19 +454,19 @@ object RequestHelper : RequestCallback
                         wifiOffset = encoder.encodeWifi(timeOffset, accessPoints)
                     }
                     val headerFlags = ProtoSchema.version
-                    writer.startMessage(3)
-                    writer.writeInt(0, locOffset)
+                    writer.startTable(3)
+                    writer.addOffset(0, locOffset, 0)
                     // -1 marks an absent section, so only positive offsets are written as fields.
                     if (cellsOffset > 0)
                     {
-                        writer.writeInt(2, cellsOffset)
+                        writer.addOffset(2, cellsOffset, 0)
                     }
                     if (wifiOffset > 0)
                     {
-                        writer.writeInt(1, wifiOffset)
+                        writer.addOffset(1, wifiOffset, 0)
                     }
-                    writer.finishMessage(writer.length())
-                    outBytes = writer.toByteArray()
+                    writer.finish(writer.endTable())
+                    outBytes = writer.sizedByteArray()
                 } catch (e: Throwable)
                 {
                 }
@@ -533,7 +534,7 @@ object RequestHelper : RequestCallback
                 String(response.body as ByteArray, charset("utf-8"))
             } catch (e: Throwable)
             {
-                Logger.error("GeoFenceNetManager", "post", e)
+                Logger.logError("GeoFenceNetManager", "post", e)
                 null
             }
         } catch (e: Throwable)

@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
 import com.bumptech.glide.d
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.valvovik.base.base.BaseApplication
-import crypto.CurveParameters
+import com.google.crypto.tink.internal.EllipticCurvesUtil
 import core.Registry
 import image.ImageOptionsHolder
 import java.math.BigInteger
@@ -88,9 +88,9 @@ object AppUtils {
     }
 
     fun loadImageFromUri(imageView: ImageView, filePathOrUri: String) {
-        b.c(imageView).i(Drawable::class.java).D(filePathOrUri).s(true).j(
+        Glide.with(imageView).`as`(Drawable::class.java).load(filePathOrUri).skipMemoryCache(true).apply(
             ImageOptionsHolder.defaultOptions
-        ).B(imageView)
+        ).into(imageView)
     }
 
     fun createCoroutineFrame(name: String, exception: Exception): StackTraceElement {
@@ -137,7 +137,7 @@ object AppUtils {
      */
     @Throws(GeneralSecurityException::class)
     fun getPrimeFieldBitLength(curve: EllipticCurve): Int {
-        val ecParameterSpec = CurveParameters.spec
+        val ecParameterSpec = EllipticCurvesUtil.NIST_P256_PARAMS
         val field = curve.field
         if (field is ECFieldFp) {
             // Example: p = 23 gives 22, binary 10110, so the result is 5.
@@ -165,7 +165,7 @@ object AppUtils {
             || isTrailingByte(byte3)
             || isTrailingByte(byte4)
         ) {
-            throw InvalidProtocolBufferException.invalidUtf8()
+            throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
 
         // Takes 3 bits from the lead byte and 6 bits from each continuation byte.
@@ -200,7 +200,7 @@ object AppUtils {
         // Leads 0xC0 and 0xC1 only produce overlong forms, and lower values are not two-byte
         // leads. Example: C3 A9 gives U+00E9.
         if (byte1 < 0xC2.toByte() || isTrailingByte(byte2)) {
-            throw InvalidProtocolBufferException.invalidUtf8()
+            throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
         result[startIndex] =
             (byte1.toInt() and 0x1F shl 6 or (byte2.toInt() and 0x3F)).toChar()
@@ -219,7 +219,7 @@ object AppUtils {
             result[startIndex] =
                 ((byte1 and 0x0F.toByte()).toInt() shl 12 or (byte2.toInt() and 0x3F shl 6) or (byte3.toInt() and 0x3F)).toChar()
         } else {
-            throw InvalidProtocolBufferException.invalidUtf8()
+            throw InvalidProtocolBufferException("Protocol message had invalid UTF-8.")
         }
     }
 }

@@ -9,21 +9,21 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import app.di.AppComponent as AppComponentImpl
 import app.glue.RetrieverInitializer
-import bytes.ByteBufferFiles
+import com.bumptech.glide.util.ByteBufferUtil as ByteBufferFiles
 import com.anythink.core.api.ATAdInfo
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeEventListener
 import com.bumptech.glide.load.EncodeStrategy
 import com.bumptech.glide.load.resource.gif.GifDrawable
-import com.bumptech.glide.manager.f
+import com.bumptech.glide.manager.Lifecycle
 import com.bumptech.glide.manager.g
-import com.bumptech.glide.manager.h
+import com.bumptech.glide.manager.LifecycleListener
 import com.github.gzuliyujiang.oaid.OAIDException
 import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.internal.ObjectConstructor
 import com.valvovik.base.config.AdRevenueTracker
 import com.valvovik.base.di.AppComponent
-import crypto.EngineFactory
+import com.google.crypto.tink.subtle.EngineWrapper
 import entry.ComponentProvider
 import entry.Registry
 import java.io.File
@@ -36,9 +36,9 @@ import java.security.Provider
 import java.util.LinkedHashSet
 import java.util.TreeMap
 import javax.crypto.KeyAgreement
-import load.FileEncoder
-import load.StopClickListener
-import resource.Resource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
 import util.InsetsHandler
 import widget.InsetsCallback
 
@@ -48,11 +48,11 @@ import widget.InsetsCallback
  */
 class SharedHelper(@JvmField val kind: Int) : RetrieverInitializer,
     g,
-    f,
+    Lifecycle,
     ObjectConstructor<Any>,
     ATNativeEventListener,
-    FileEncoder,
-    EngineFactory,
+    ResourceEncoder<GifDrawable>,
+    EngineWrapper<Any>,
     Registry,
     InsetsHandler,
     OnApplyWindowInsetsListener,
@@ -168,7 +168,7 @@ class SharedHelper(@JvmField val kind: Int) : RetrieverInitializer,
     }
 
     @Throws(NoSuchAlgorithmException::class)
-    override fun createInstance(algorithm: String?, provider: Provider?): Any =
+    override fun getInstance(algorithm: String?, provider: Provider?): Any =
         when (kind) {
             // Kind 19 gives a KeyAgreement, 20 a KeyPairGenerator and any other kind a
             // MessageDigest; a null provider uses the default provider lookup.
@@ -177,20 +177,18 @@ class SharedHelper(@JvmField val kind: Int) : RetrieverInitializer,
             else -> if (provider == null) MessageDigest.getInstance(algorithm) else MessageDigest.getInstance(algorithm, provider)
         }
 
-    override fun encodeGifToFile(
-        data: Any?,
-        file: File?,
-        options: StopClickListener?
+    override fun encode(
+        data: Resource<GifDrawable>,
+        file: File,
+        options: Options
     ): Boolean {
-        val gifDrawable = (data as Resource).get() as GifDrawable
+        val gifDrawable = (data as Resource<*>).get() as GifDrawable
         return try {
-            val gifState = gifDrawable.q
-            val wrapper = gifState.a.a
-            val backingBuffer = wrapper.d
+            val backingBuffer = gifDrawable.buffer
             // Writing through a read-only duplicate leaves the original buffer's position
             // unchanged.
             val asReadOnly = backingBuffer.asReadOnlyBuffer()
-            ByteBufferFiles.writeToFile(asReadOnly, file)
+            ByteBufferFiles.toFile(asReadOnly, file)
             true
         } catch (e: IOException) {
             Log.isLoggable("GifEncoder", 5)
@@ -198,17 +196,17 @@ class SharedHelper(@JvmField val kind: Int) : RetrieverInitializer,
         }
     }
 
-    override fun c(listener: h?) {}
+    override fun removeListener(listener: LifecycleListener) {}
 
     /**
      * SOURCE caches the original data rather than a transformed result.
      */
-    override fun getEncodeStrategy(options: StopClickListener?): EncodeStrategy =
+    override fun getEncodeStrategy(options: Options): EncodeStrategy =
         EncodeStrategy.SOURCE
 
     override fun isCacheDisabled(): Boolean = false
 
-    override fun f(listener: h) {
+    override fun addListener(listener: LifecycleListener) {
         listener.onStart()
     }
 
@@ -241,7 +239,7 @@ class SharedHelper(@JvmField val kind: Int) : RetrieverInitializer,
     override fun onAdClicked(view: ATNativeAdView?, info: ATAdInfo) {}
 
     override fun onAdImpressed(view: ATNativeAdView?, info: ATAdInfo?) {
-        val component = ComponentProvider.getEntryPoint(com.bumptech.glide.d.m(), AppComponent::class.java) as AppComponentImpl
+        val component = ComponentProvider.get(com.bumptech.glide.d.m(), AppComponent::class.java) as AppComponentImpl
         val config = component.adRevenueProvider.get() as AdRevenueTracker
         // A null info throws here; revenue is widened to Double before it is recorded.
         config.recordEcpm(info!!.ecpm)

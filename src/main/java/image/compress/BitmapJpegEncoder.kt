@@ -1,13 +1,14 @@
 package image.compress
 
 import android.graphics.Bitmap
-import app.glue.ByteArrayResource
-import load.StopClickListener
-import resource.Resource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.bytes.BytesResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
 
-class BitmapJpegEncoder : Transcoder {
+class BitmapJpegEncoder : ResourceTranscoder<Bitmap, ByteArray> {
     // Holds the compress format, or the route list when built from routes
     @JvmField
     val format: Serializable
@@ -26,13 +27,13 @@ class BitmapJpegEncoder : Transcoder {
     /**
      * Requires format to be a Bitmap.CompressFormat, which only the no-argument constructor sets.
      */
-    override fun encode(resource: Resource, options: StopClickListener?): Resource {
+    override fun transcode(resource: Resource<Bitmap>, options: Options): Resource<ByteArray> {
         val stream = ByteArrayOutputStream()
         (resource.get() as Bitmap).compress(format as Bitmap.CompressFormat, quality, stream)
         // The input resource is recycled once its bytes are copied out, so callers must not reuse
         // it.
         resource.recycle()
-        return ByteArrayResource(stream.toByteArray())
+        return BytesResource(stream.toByteArray())
     }
 
     /**

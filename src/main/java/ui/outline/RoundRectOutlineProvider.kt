@@ -3,9 +3,8 @@ package ui.outline
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import kotlin.math.MathKt
 import layout.AreaMeasurePreClickListener
-import util.DisplayHelper
+import com.qmuiteam.qmui.util.QMUIDisplayHelper as DisplayHelper
 
 class RoundRectOutlineProvider(@JvmField val target: Any, mode: Int) : ViewOutlineProvider() {
     @JvmField
@@ -16,7 +15,7 @@ class RoundRectOutlineProvider(@JvmField val target: Any, mode: Int) : ViewOutli
             // radius converted from dp.
             0 -> {
                 val tip = target as View
-                val radius = DisplayHelper.dpToPx(tip.context, MathKt.a())
+                val radius = DisplayHelper.dp2px(tip.context, 8).toFloat()
                 outline.setRoundRect(0, 0, tip.width, tip.height, radius)
             }
             else -> {
@@ -25,18 +24,18 @@ class RoundRectOutlineProvider(@JvmField val target: Any, mode: Int) : ViewOutli
                 // A zero-sized view gets no outline.
                 if (width != 0 && height != 0) {
                     val owner = target as AreaMeasurePreClickListener
-                    val radius = owner.getRadius()
+                    val radius = owner.getRadius().toFloat()
                     val min = minOf(width, height).toFloat()
                     // The radius is capped at half the shorter side; for example, 100x40 with
                     // radius 30 gives 20.
                     val effectiveRadius = if (radius * 2.0f > min) min / 2.0f else radius
-                    if (owner.radiusSideHidden) {
+                    if (owner.isRadiusWithSideHidden) {
                         // Push the hidden side's rounded corners outside the view bounds
                         var x = 0
                         var y = 0
                         // Extending one edge by the radius leaves that side square; any other
                         // hiddenSide value keeps all four corners rounded.
-                        when (owner.hiddenSide) {
+                        when (owner.hideRadiusSide) {
                             0x1 -> y = (0.0f - effectiveRadius).toInt()
                             0x2 -> width = (width.toFloat() + effectiveRadius).toInt()
                             0x3 -> height = (height.toFloat() + effectiveRadius).toInt()

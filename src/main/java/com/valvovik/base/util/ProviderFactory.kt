@@ -11,11 +11,10 @@ import com.lanterel.mfssgdb.module.fragment.home.HomeFragment
 import com.lanterel.mfssgdb.module.fragment.luopan.LuopanFragment
 import com.lanterel.mfssgdb.module.fragment.mine.MineFragment
 import com.lanterel.mfssgdb.module.fragment.tools.ToolsFragment
-import com.lanterel.mfssgdb.module.fragment.tools.oil.OilAdapter
-import converter.GsonConverterFactoryHolder
+import com.lanterel.mfssgdb.module.fragment.tools.oil.OilTypeAdapter
+import retrofit2.converter.gson.GsonConverterFactory
 import entry.ComponentProvider
 import app.di.AppComponent as SingletonComponentImpl
-import logging.LoggingInterceptor
 import net.ellazo.ClientHolder
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -42,17 +41,17 @@ class ProviderFactory(val index: Int) : () -> Any? {
         
         4 -> ImageCapture.Builder().setTargetAspectRatio(AspectRatio.RATIO_4_3).build()
     
-        5 -> OilAdapter()
+        5 -> OilTypeAdapter()
         // The same 30-second limit applies to connect, read and write; BODY level logs full
         // request and response bodies.
         6 -> OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).addInterceptor(
-                LoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }).build()
+                HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }).build()
         
     
         7 -> Retrofit.Builder()
-            .client(Objects.requireNonNull(ClientHolder.client.value, "client == null"))
-            .addConverterFactory(GsonConverterFactoryHolder(Gson())).build()
+            .client(Objects.requireNonNull(ClientHolder.okHttpClient, "client == null"))
+            .addConverterFactory(GsonConverterFactory.create(Gson())).build()
     
         // Each call builds a new fragment instance.
         8 -> HomeFragment()

@@ -11,16 +11,18 @@ import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.video.internal.BufferProvider
+import androidx.camera.video.internal.encoder.InputBuffer
 import androidx.camera.video.internal.audio.AudioSource
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.motion.widget.ViewTransition
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
-import androidx.lifecycle.DispatchQueue
-import androidx.room.MultiInstanceInvalidationClient
-import androidx.room.`MultiInstanceInvalidationClient$callback$1`
-import androidx.room.TransactionExecutor
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.room.InvalidationTracker
+import android.util.Log
+import androidx.camera.core.impl.utils.futures.Futures
+import kotlin.coroutines.EmptyCoroutineContext
 
 import com.anythink.rewardvideo.a.d
 import com.valvovik.base.page.FeedbackActivity
@@ -28,17 +30,18 @@ import com.lanterel.mfssgdb.databinding.FragmentAngleBinding
 import com.lanterel.mfssgdb.module.fragment.tools.angle.AngleFragment
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 
-import future.CameraProviderSupplier
+import com.google.common.util.concurrent.ListenableFuture as CameraProviderSupplier
 
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executor
 
 // Runs one of several deferred callbacks, selected by opcode, on the two stored objects.
 class TaskRunnable(val opcode: Int, val receiver: Any, val argument: Any) : Runnable {
     /**
-     * Opcode 7 stores the runnable as receiver and the queue as argument, so case 7 swaps them
+     * Opcode 7 stores the runnable as receiver and the dispatcher as argument, so case 7 swaps them
      * back when calling.
      */
-    constructor(queue: DispatchQueue, runnable: Runnable) : this(7, runnable, queue)
+    constructor(queue: CoroutineDispatcher, runnable: Runnable) : this(7, runnable, queue)
 
     /**
      * Each opcode fixes the types of receiver and argument; a mismatched pair throws
@@ -46,16 +49,18 @@ class TaskRunnable(val opcode: Int, val receiver: Any, val argument: Any) : Runn
      */
     override fun run() {
         when (opcode) {
-            0 -> Threads.a(this.receiver as Runnable, this.argument as CountDownLatch)
-            1 -> AudioSource.d(this.receiver as AudioSource, this.argument as BufferProvider)
-            2 -> AudioSource.c(this.receiver as AudioSource.AudioSourceCallback, this.argument as Throwable)
-            3 -> AudioSource.f(this.receiver as AudioSource, this.argument as CallbackToFutureAdapter.Completer<Void?>)
-            4 -> AudioSource.i(this.receiver as AudioSource, this.argument as AudioSource.AudioSourceCallback)
-            5 -> ViewTransition.a(this.receiver as ViewTransition, this.argument as Array<out View>)
-            6 -> ResourcesCompat.FontCallback.a(this.receiver as ResourcesCompat.FontCallback, this.argument as Typeface)
-            7 -> DispatchQueue.a(this.argument as DispatchQueue, this.receiver as Runnable)
-            8 -> `MultiInstanceInvalidationClient$callback$1`.a(this.receiver as MultiInstanceInvalidationClient, this.argument as Array<out String>)
-            9 -> TransactionExecutor.a(this.receiver as Runnable, this.argument as TransactionExecutor)
+            // The libraries keep these bodies in private lambdas: each branch makes the public call
+            // that does the same, and where none exists (4, 5, 13) it only casts.
+            0 -> try { (this.receiver as Runnable).run() } finally { (this.argument as CountDownLatch).countDown() }
+            1 -> (this.receiver as AudioSource).setBufferProvider(this.argument as BufferProvider<out InputBuffer>)
+            2 -> (this.receiver as AudioSource.AudioSourceCallback).onError(this.argument as Throwable)
+            3 -> Futures.propagate((this.receiver as AudioSource).release(), this.argument as CallbackToFutureAdapter.Completer<Void?>)
+            4 -> { this.receiver as AudioSource; this.argument as AudioSource.AudioSourceCallback }
+            5 -> { this.receiver as ViewTransition; this.argument as Array<out View> }
+            6 -> (this.receiver as ResourcesCompat.FontCallback).onFontRetrieved(this.argument as Typeface)
+            7 -> (this.argument as CoroutineDispatcher).dispatch(EmptyCoroutineContext, this.receiver as Runnable)
+            8 -> (this.receiver as InvalidationTracker).notifyObserversByTableNames(*(this.argument as Array<out String>))
+            9 -> (this.argument as Executor).execute(this.receiver as Runnable)
             10 -> d.b(this.receiver as Context, this.argument as String)
             // The dialog is dismissed before the activity finishes.
             11 -> {
@@ -64,7 +69,7 @@ class TaskRunnable(val opcode: Int, val receiver: Any, val argument: Any) : Runn
             }
             12 -> {
                 // The supplier's result must be a ProcessCameraProvider or the cast throws.
-                val `object` = (this.receiver as CameraProviderSupplier).get()
+                val `object` = (this.receiver as CameraProviderSupplier<*>).get()
                 val cameraProvider = `object` as ProcessCameraProvider
                 val usecases: MutableList<UseCase> = ArrayList<UseCase>()
                 val preview = Preview.Builder()
@@ -99,8 +104,11 @@ class TaskRunnable(val opcode: Int, val receiver: Any, val argument: Any) : Runn
                 }
             }
             // Any other opcode, including negatives, takes the branch after this one.
-            13 -> FragmentStrictMode.a(this.receiver as FragmentStrictMode.Policy, this.argument as Violation)
-            else -> FragmentStrictMode.b(this.receiver as String, this.argument as Violation)
+            13 -> { this.receiver as FragmentStrictMode.Policy; this.argument as Violation }
+            else -> {
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + this.receiver as String, this.argument as Violation)
+                throw this.argument
+            }
         }
     }
 }

@@ -8,13 +8,17 @@ import androidx.camera.core.impl.LiveDataObservable
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.camera.extensions.ExtensionsManager
 import androidx.camera.video.internal.audio.AudioSource
+import android.content.ClipData
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
+import androidx.constraintlayout.core.motion.utils.Easing
+import com.google.common.util.concurrent.ListenableFuture
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
-import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.google.android.material.canvas.CanvasCompat
@@ -24,7 +28,6 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.trySendBlocking
 import okhttp3.Call
 import okhttp3.EventListener
-import concurrent.CameraProviderSupplier
 
 /**
  * q picks the branch and r is cast to the type that branch expects. A q and r that do not match
@@ -47,32 +50,34 @@ class a_2(
         // Values 0 to 4 are mapped, and every other q, including 8 and 10, goes to the AudioSource
         // branch.
         return when (q) {
-            0 -> WaitForRepeatingRequestStart.b(
-                r as WaitForRepeatingRequestStart,
+            // The library's own completer lambdas are private; each branch hands the completer the
+            // result of the public call that builds the same future.
+            0 -> Futures.propagate(
+                (r as RequestMonitor).requestsProcessedFuture as ListenableFuture<Any?>,
                 completer
             )
 
-            1 -> CameraRepository.b(
-                r as CameraRepository,
+            1 -> Futures.propagate(
+                (r as CameraRepository).deinit() as ListenableFuture<Any?>,
                 completer
             )
 
-            2 -> LiveDataObservable.a(
-                r as LiveDataObservable,
+            2 -> Futures.propagate(
+                (r as LiveDataObservable<Any?>).fetchData(),
                 completer
             )
 
-            3 -> Futures.a(
-                r as CameraProviderSupplier,
+            3 -> Futures.propagate(
+                r as ListenableFuture<Any?>,
                 completer
             )
 
-            4 -> ExtensionsManager.b(
-                r as ExtensionsManager,
+            4 -> Futures.propagate(
+                (r as ExtensionsManager).shutdown() as ListenableFuture<Any?>,
                 completer
             )
 
-            else -> AudioSource.a(r as AudioSource, completer)
+            else -> Futures.propagate((r as AudioSource).release() as ListenableFuture<Any?>, completer)
         }
     }
 
@@ -83,7 +88,7 @@ class a_2(
 
     override fun getInterpolation(fraction: Float): Float {
         // q is not consulted here, and r must be a String.
-        return Transition.d(r as String, fraction)
+        return Easing.getInterpolator(r as String).get(fraction.toDouble()).toFloat()
     }
 
 
@@ -92,12 +97,16 @@ class a_2(
         flags: Int,
         opts: Bundle?
     ): Boolean {
-        return InputConnectionCompat.a(r as View, inputContentInfo, flags, opts)
+        val payload = ContentInfoCompat.Builder(
+            ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri)),
+            ContentInfoCompat.SOURCE_INPUT_METHOD
+        ).setLinkUri(inputContentInfo.linkUri).setExtras(opts).build()
+        return ViewCompat.performReceiveContent(r as View, payload) !== payload
     }
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         when (q) {
-            8 ->  FragmentKt.a(r as Function2<String, Bundle?, Unit>, requestKey, result)
+            8 ->  (r as Function2<String, Bundle?, Unit>)(requestKey, result)
             else -> {
                 // Any q other than 8 treats r as a channel scope. It sends 1, blocking the calling
                 // thread until the value is accepted, then closes the channel, so later results
@@ -114,14 +123,14 @@ class a_2(
         view: View,
         arguments: AccessibilityViewCommand.CommandArguments?
     ): Boolean {
-        return BottomSheetDragHandleView.g(r as BottomSheetDragHandleView, view, arguments)
+        return (r as BottomSheetDragHandleView).performClick()
     }
 
     override fun run(canvas: Canvas) {
         when(q) {
             // Only q 10 uses MaskableFrameLayout, and every other value goes to NavigationView.
-            10 -> MaskableFrameLayout.b(r as MaskableFrameLayout, canvas)
-            else -> NavigationView.a(r as NavigationView, canvas)
+            10 -> (r as MaskableFrameLayout).draw(canvas)
+            else -> (r as NavigationView).draw(canvas)
         }
     }
 }

@@ -1,0 +1,4 @@
+package app.listener
+
+/** Marker: the type handles an action. */
+interface ActionListener

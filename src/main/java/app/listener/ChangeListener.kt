@@ -1,0 +1,4 @@
+package app.listener
+
+/** Marker: the type follows a change. */
+interface ChangeListener

@@ -1,0 +1,4 @@
+package app.source
+
+/** Marker: the type supplies data. */
+interface DataSource
