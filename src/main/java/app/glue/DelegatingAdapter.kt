@@ -408,7 +408,7 @@ class DelegatingAdapter :
         return j - remaining
     }
 
-    fun setMeasureMode(z: Boolean) {
+    override fun setMeasureMode(z: Boolean) {
         val areaMeasureFragment = target as AreaMeasureFragment
         // true selects mode 2 and false selects mode 1.
         areaMeasureFragment.viewModel.measureMode.value = if (z) 2 else 1

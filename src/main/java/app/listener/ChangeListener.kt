@@ -1,4 +1,6 @@
 package app.listener
 
-/** Marker: the type follows a change. */
-interface ChangeListener
+/** Told when the area page's polygon closes (true) or opens again (false). */
+interface ChangeListener {
+    fun setMeasureMode(z: Boolean)
+}
