@@ -12,6 +12,7 @@ object NumberFormatter {
      * characters. With "." and ",", "1,234567.5" becomes "1234567.5", then "1,234,567.5" in the
      * default locale.
      */
+    @JvmStatic
     fun formatNumbers(text: String, decimalSeparatorSymbol: String, groupingSeparatorSymbol: String): String {
         var output = text.replace(groupingSeparatorSymbol, "")
         val regex = Regex("(\\d+\\$decimalSeparatorSymbol\\d+)|(\\d+\\$decimalSeparatorSymbol)|(\\$decimalSeparatorSymbol\\d+)|(\\$decimalSeparatorSymbol)|(\\d+)")

@@ -416,7 +416,7 @@ class DelegatingAdapter :
 
     /** Kind 12 supplies the application's singleton component to Hilt's component manager. */
     override fun get(): Any = when (kind) {
-        12 -> AppComponent(target as Context)
+        12 -> AppComponent.create(target as Context)
         else -> throw IllegalStateException("No component for kind $kind")
     }
 

@@ -66,6 +66,7 @@ object AppUtils {
         ).toInt()
     }
 
+    @JvmStatic
     fun setDrawableByName(imageView: ImageView, resourceName: String?) {
         if (resourceName == null) {
             imageView.setImageDrawable(null)
@@ -87,6 +88,7 @@ object AppUtils {
 
     }
 
+    @JvmStatic
     fun loadImageFromUri(imageView: ImageView, filePathOrUri: String) {
         Glide.with(imageView).`as`(Drawable::class.java).load(filePathOrUri).skipMemoryCache(true).apply(
             ImageOptionsHolder.defaultOptions

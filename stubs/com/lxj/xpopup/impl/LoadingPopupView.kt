@@ -26,6 +26,10 @@ class LoadingPopupView(
 
     private var dialog: Dialog? = null
 
+    /** The popup's content: the spinner row. */
+    val popupContentView: android.view.View
+        get() = getChildAt(0)
+
     init {
         val padding = (16 * resources.displayMetrics.density).toInt()
         addView(LinearLayout(context).apply {

@@ -205,11 +205,11 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements Clic
             ClickBinder.setClickListener(this.mboundView4, mCallback2);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            AppUtils.INSTANCE.setDrawableByName(this.mboundView2, fromImageName);
+            AppUtils.setDrawableByName(this.mboundView2, fromImageName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, fromText);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            AppUtils.INSTANCE.setDrawableByName(this.mboundView5, toImageName);
+            AppUtils.setDrawableByName(this.mboundView5, toImageName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, toText);
         }
     }

@@ -182,7 +182,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            AppUtils.INSTANCE.setDrawableByName(this.mboundView1, itemImageName);
+            AppUtils.setDrawableByName(this.mboundView1, itemImageName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNationCodeJavaLangStringNationCodeAndImageName);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -137,7 +137,7 @@ public final class RateTextWatcher implements TextWatcher {
                     }
                     // Example: 1234.5 at rate 0.5 gives "617.25", which is then formatted with the
                     // fragment's separators.
-                    String converted = NumberFormatter.INSTANCE.formatNumbers(String.valueOf(amount * result), rateFragment.getDecimalSeparator(), rateFragment.getGroupSeparator());
+                    String converted = NumberFormatter.formatNumbers(String.valueOf(amount * result), rateFragment.getDecimalSeparator(), rateFragment.getGroupSeparator());
                     ((FragmentRateBinding) fragment.getBinding()).editText1.setText(converted);
                     return;
             }
