@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.areadialog.AreaLengthCallback
 import com.hjq.permissions.XXPermissions
 import com.valvovik.base.util.launchForResult
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import util.ToastHelper
 
 /**
@@ -28,7 +29,8 @@ object k2 {
             return
         }
         ToastHelper.showToast(context, description)
-        (context as FragmentActivity).launchForResult(
+        // A Hilt fragment's context wraps the activity.
+        (FragmentComponentManager.findActivity(context) as FragmentActivity).launchForResult(
             ActivityResultContracts.RequestMultiplePermissions(),
             missing.toTypedArray()
         ) { result ->
