@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import com.valvovik.base.base.BaseUiActionHandler
 import com.valvovik.base.util.context2
 
 /**
@@ -34,11 +35,9 @@ class Location4LiveData: DefaultLifecycleObserver {
 
     /**
      * Runs on the main looper, as set in requestLocation, so setting value directly is allowed.
+     * BaseUiActionHandler kind 5 clears requesting and publishes the fix.
      */
-    private val locationCallback = { location: Location ->
-        requesting = false
-        locationLiveData.value = location
-    }
+    private val locationCallback = BaseUiActionHandler(this, 5)
 
     @SuppressLint("MissingPermission")
     fun requestLocation() {

@@ -34,6 +34,7 @@ class EditLengthConfirmListener(
             val dx = endPoint.x - startPoint.x
             val dy = endPoint.y - startPoint.y
             // Scale from on-screen distance to the entered real length of the selected segment
+            measureView.unit = unit
             measureView.zoomScale =
                 length / sqrt((dx * dx + dy * dy).toDouble()).toFloat()
             val labels = measureView.labels

@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -102,10 +103,11 @@ class AreaMeasureFragmentTest {
         measureView.tap(200f, 102f)
         val fragment = (activity as FragmentActivity).supportFragmentManager.fragments.single()
         val dialog = (fragment.childFragmentManager.fragments.single() as CommonBindDialog<*>).requireDialog()
+        dialog.requireViewById<Spinner>(R.id.spinner).setSelection(1); settle()
         dialog.requireViewById<EditText>(R.id.editText).setText("10")
         dialog.requireViewById<View>(R.id.confirm).performClick(); settle()
-        assertEquals(listOf("10.0mm", "10.0mm", "10.0mm", "10.0mm"), measureView.labels)
-        assertEquals("100.00 mm²", activity.requireViewById<TextView>(R.id.areaText).text.toString())
+        assertEquals(listOf("10.0cm", "10.0cm", "10.0cm", "10.0cm"), measureView.labels)
+        assertEquals("100.00 cm²", activity.requireViewById<TextView>(R.id.areaText).text.toString())
         assertFalse(dialog.isShowing)
     }
 
