@@ -1,12 +1,12 @@
 package com.lanterel.mfssgdb.module.fragment.luopan
 
 import android.content.Context
-import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
+import android.widget.RadioButton
 import androidx.test.core.app.ApplicationProvider
-import com.valvovik.base.base.FragmentAttachActivity
+import com.lanterel.mfssgdb.module.activity.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,11 +29,11 @@ class LuopanFragmentTest {
         )
         shadowOf(sensorManager).addSensor(accelerometer)
         shadowOf(sensorManager).addSensor(magnetometer)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentAttachActivity::class.java)
-            .putExtra("fragmentClass", LuopanFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        // The compass tab of the main page.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (activity.binding.radioGroup.getChildAt(1) as RadioButton).isChecked = true
         shadowOf(Looper.getMainLooper()).idle()
-        val fragment = activity.supportFragmentManager.findFragmentByTag(LuopanFragment::class.java.name) as LuopanFragment
+        val fragment = activity.supportFragmentManager.findFragmentByTag("指南针") as LuopanFragment
 
         // Lying flat, top edge pointing north-east (azimuth 45°); the heading eases towards it.
         send(magnetometer, -14.14f, 14.14f, -40f)
