@@ -6,9 +6,9 @@ import android.os.RemoteException
 
 /**
  * Asks an id service for the OAID with its first call, written as AIDL writes it: the service's own
- * interface token in, an exception header and the id string out.
+ * interface token in, an exception header (unless [readsException] is off) and the id string out.
  */
-class OaidClient : RemoteIdCaller {
+open class OaidClient(private val readsException: Boolean = true) : RemoteIdCaller {
     @Throws(RemoteException::class)
     override fun callRemote(iBinder: IBinder): String? {
         val data = Parcel.obtain()
@@ -16,7 +16,7 @@ class OaidClient : RemoteIdCaller {
         try {
             data.writeInterfaceToken(iBinder.interfaceDescriptor ?: "")
             iBinder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0)
-            reply.readException()
+            if (readsException) reply.readException()
             return reply.readString()
         } finally {
             reply.recycle()
