@@ -17,7 +17,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         @Suppress("UNCHECKED_CAST")
-        binding = bindingClass().getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+        binding = bindingClassOf(javaClass).getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             .invoke(null, inflater, container, false) as T
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
@@ -27,17 +27,18 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     open fun onBackClick() {
         requireActivity().finish()
     }
+}
 
-    private fun bindingClass(): Class<*> {
-        var type: Class<*>? = javaClass
-        while (type != null) {
-            val generic = type.genericSuperclass
-            if (generic is ParameterizedType) {
-                generic.actualTypeArguments.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) }
-                    ?.let { return it as Class<*> }
-            }
-            type = type.superclass
+/** The data binding class that [type] (or a superclass of it) names as a type argument. */
+fun bindingClassOf(type: Class<*>): Class<*> {
+    var current: Class<*>? = type
+    while (current != null) {
+        val generic = current.genericSuperclass
+        if (generic is ParameterizedType) {
+            generic.actualTypeArguments.firstOrNull { it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it) }
+                ?.let { return it as Class<*> }
         }
-        throw IllegalStateException("${javaClass.name} names no binding class")
+        current = current.superclass
     }
+    throw IllegalStateException("${type.name} names no binding class")
 }

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import com.valvovik.base.base.BaseMainActivity
 import com.valvovik.base.base.BaseUiActionHandler
-import java.lang.reflect.ParameterizedType
+import com.valvovik.base.base.bindingClassOf
 
 /**
  * Base of the main activity: a Hilt host that inflates the data binding named by its type argument
@@ -17,9 +17,8 @@ abstract class BaseMVIActivity<VB : ViewDataBinding> : BaseMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
         @Suppress("UNCHECKED_CAST")
-        binding = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
+        binding = bindingClassOf(javaClass).getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
         setContentView(binding.root)
         val backHandler = BaseUiActionHandler(this, 0)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
