@@ -6,8 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import cn.yujn.api.YoujiaServer
+import com.lanterel.mfssgdb.R
 import com.valvovik.base.base.FragmentAttachActivity
 import java.io.File
 import java.time.Duration
@@ -69,14 +71,18 @@ class OilFragmentTest {
         waitUntil { shadowOf(oilPage).peekNextStartedActivityForResult() != null }
         val request = shadowOf(oilPage).nextStartedActivityForResult
         val cityList = Robolectric.buildActivity(FragmentAttachActivity::class.java, request.intent).setup().get()
-        waitUntil { findText(cityList.window.decorView, "广东省") != null }
-        (findText(cityList.window.decorView, "广东省")!!.parent as View).performClick()
+        // every provincial-level division is listed; 四川省 is scrolled to
+        val list = cityList.requireViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.adapter?.itemCount == 34 }
+        list.scrollToPosition(22)
+        waitUntil { findText(cityList.window.decorView, "四川省") != null }
+        (findText(cityList.window.decorView, "四川省")!!.parent as View).performClick()
         assertTrue(cityList.isFinishing)
-        assertEquals("广东", shadowOf(cityList).resultIntent.getStringExtra("INTENT_SELECT_CITY"))
+        assertEquals("四川", shadowOf(cityList).resultIntent.getStringExtra("INTENT_SELECT_CITY"))
 
         shadowOf(oilPage).receiveResult(request.intent, shadowOf(cityList).resultCode, shadowOf(cityList).resultIntent)
-        waitUntil { "8.27" in texts(root) }
-        assertTrue(texts(root).containsAll(listOf("广东", "95号汽油", "8.27")))
+        waitUntil { "8.24" in texts(root) }
+        assertTrue(texts(root).containsAll(listOf("四川", "95号汽油", "8.24")))
     }
 
     @Test
