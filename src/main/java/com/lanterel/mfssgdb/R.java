@@ -2414,6 +2414,8 @@ public static final class string {
 	 * sorting after this one would take 0x7f110506.
 	 */
 	public static int your_height = 0x7f110505;
+	/** 我的 → 联系我们: not in the packaged table, the app's own string at the next id. */
+	public static int contact = 0x7f110506;
 }
 
     public static final class id extends com.lanterel.mfssgdb.aapt.R.id {}

@@ -5,13 +5,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.bumptech.glide.f
+import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.databinding.FragmentMineBinding
 import com.valvovik.base.base.BaseFragment
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.config.AppConfig
 import com.valvovik.base.page.FeedbackActivity
 import com.valvovik.base.page.PrivacyListActivity
-import com.valvovik.base.util.ProviderFactory
 import util.ToastHelper
 
 /** 我的: feedback, contact us, the user agreement and privacy pages, and the app's version. */
@@ -28,12 +27,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         )
     }
 
-    /** The contact the app's config gives (its value "contact"). */
+    /** The contact line the app ships (string "contact"). */
     fun contactUs(view: View) {
-        val config = ProviderFactory(0).invoke() as AppConfig
         AlertDialog.Builder(requireContext())
             .setTitle("联系我们")
-            .setMessage(config.getValue("contact"))
+            .setMessage(R.string.contact)
             .setPositiveButton("确定", null)
             .show()
     }

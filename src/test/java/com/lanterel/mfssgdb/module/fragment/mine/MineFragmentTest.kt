@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.app
-import com.lanterel.mfssgdb.appConfig
 import com.lanterel.mfssgdb.withText
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.valvovik.base.base.FragmentAttachActivity
@@ -43,7 +42,6 @@ class MineFragmentTest {
 
     @Test
     fun eachRowOpensWhatItNames() {
-        appConfig().values["contact"] = "客服邮箱：service@example.com"
         val mine = open(MineFragment::class.java)
 
         val feedback = mine.click("意见反馈")!!
@@ -52,7 +50,7 @@ class MineFragmentTest {
 
         mine.click("联系我们")
         val contact = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("客服邮箱：service@example.com", contact.requireViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(app().getString(R.string.contact), contact.requireViewById<TextView>(android.R.id.message).text.toString())
         contact.dismiss()
 
         for ((row, url) in listOf("用户协议" to PrivacyListActivity.USER_AGREEMENT, "隐私政策" to PrivacyListActivity.PRIVACY_POLICY)) {
