@@ -14,9 +14,10 @@ class HomeViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /**
      * Stored in SavedStateHandle under "location", so a fix survives recreation. Once it is
-     * non-null, requestLocation does not ask again.
+     * non-null, requestLocation does not ask again. It starts as null (not unset), so the address
+     * shows the no-location text before the first fix.
      */
-    val locationData: MutableLiveData<Any?> = savedStateHandle.getLiveData("location")
+    val locationData: MutableLiveData<Any?> = savedStateHandle.getLiveData("location", null)
     // 转换逻辑
     val formattedLocation: LiveData<Any?> = locationData.map { location ->
        return@map ResultMapper(2)(location)
