@@ -21,8 +21,8 @@ object NumberFormatter {
         val formattedMatches = matches.map { match ->
             if (match.contains(decimalSeparatorSymbol)) {
                 when {
-                    // A trailing separator, as in "5.", is kept unchanged.
-                    match.last() == decimalSeparatorSymbol[0] -> match
+                    // A trailing separator, as in "5.", or a leading one, as in ".5", is kept unchanged.
+                    match.last() == decimalSeparatorSymbol[0] || match.first() == decimalSeparatorSymbol[0] -> match
                     else -> {
                         val index = match.indexOf(decimalSeparatorSymbol)
                         val numberBeforeDot = match.substring(0, index)
@@ -37,9 +37,9 @@ object NumberFormatter {
             }
         }
 
-        matches.forEachIndexed { index, match ->
-            output = output.replace(match, formattedMatches[index])
-        }
+        // Each match is replaced in its own place, so "1234" does not rewrite the start of "12345".
+        val formatted = formattedMatches.iterator()
+        output = regex.replace(output) { formatted.next() }
 
         return output
     }
