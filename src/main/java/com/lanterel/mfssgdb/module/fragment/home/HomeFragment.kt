@@ -23,7 +23,8 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
      * 请求定位
      */
      val location4LiveData:Location4LiveData by lazy {
-        Location4LiveData(viewLifecycleOwner, viewModel.locationData)
+        // The fragment outlives its views, so a rebuilt view still finds a live owner here.
+        Location4LiveData(this, viewModel.locationData)
     }
 
     override fun onClick(view: View) {
@@ -55,7 +56,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
         viewModel.locationData.observe(viewLifecycleOwner) { result->
             BaseUiActionHandler(this, 4)(result)
         }
-        // This observes the fragment's lifecycle, while requests use viewLifecycleOwner. onResume
+        // This observes the fragment's lifecycle, the same owner the requests use. onResume
         // replays a pending request.
         lifecycle.addObserver(location4LiveData)
 

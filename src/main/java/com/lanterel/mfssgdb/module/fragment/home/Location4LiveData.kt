@@ -23,7 +23,8 @@ class Location4LiveData: DefaultLifecycleObserver {
     val locationLiveData: MutableLiveData<Any?>
     val lifecycleOwner: LifecycleOwner
     /**
-     * Prevents overlapping requests. Only the location callback sets it back to false.
+     * Prevents overlapping requests. Set once a request is made; the location callback, or a
+     * pause that removes the request, sets it back to false.
      */
     var requesting: Boolean = false
     var locationRequested: Boolean = false
@@ -37,7 +38,7 @@ class Location4LiveData: DefaultLifecycleObserver {
      * Runs on the main looper, as set in requestLocation, so setting value directly is allowed.
      * BaseUiActionHandler kind 5 clears requesting and publishes the fix.
      */
-    private val locationCallback = BaseUiActionHandler(this, 5)
+    private val locationCallback = LocationCallbackAdapter(BaseUiActionHandler(this, 5))
 
     @SuppressLint("MissingPermission")
     fun requestLocation() {
@@ -46,7 +47,6 @@ class Location4LiveData: DefaultLifecycleObserver {
         locationRequested = false
         if (locationLiveData.value != null || requesting) return // 已经有数据了，不再请求
 
-        requesting = true
         val context = lifecycleOwner.context2
         val locationManager = ContextCompat.getSystemService(context, LocationManager::class.java) ?: run {
             return@requestLocation // 无法获取系统服务，直接返回
@@ -63,9 +63,10 @@ class Location4LiveData: DefaultLifecycleObserver {
 
         // A default Criteria lets the system choose the provider.
         val criteria = Criteria()
+        requesting = true
         locationManager.requestSingleUpdate(
             criteria,
-            LocationCallbackAdapter(locationCallback),
+            locationCallback,
             Looper.getMainLooper()
         )
     }
@@ -73,7 +74,12 @@ class Location4LiveData: DefaultLifecycleObserver {
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
         val locationManager = ContextCompat.getSystemService(lifecycleOwner.context2, LocationManager::class.java)
-        locationManager?.removeUpdates(LocationCallbackAdapter(locationCallback))
+        locationManager?.removeUpdates(locationCallback)
+        // A request removed here is made again on resume.
+        if (requesting) {
+            requesting = false
+            locationRequested = true
+        }
     }
 
     override fun onResume(owner: LifecycleOwner) {

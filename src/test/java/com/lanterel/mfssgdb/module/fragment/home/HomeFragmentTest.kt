@@ -57,20 +57,19 @@ class HomeFragmentTest {
         return activity to activity.supportFragmentManager.findFragmentByTag("首页") as HomeFragment
     }
 
+    private fun grantLocation() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+
+    private fun HomeFragment.tapAddress() {
+        requireView().findViewById<View>(R.id.address_ll)!!.performClick()
+        settle()
+    }
+
     private fun requestedProviders(lm: LocationManager) =
         lm.allProviders.filter { shadowOf(lm).getLocationRequests(it).isNotEmpty() }
 
-    @Test
-    fun withPermissionOneFixShowsAltitudePrecisionCoordinatesAndAddress() {
-        shadowOf(ApplicationProvider.getApplicationContext<Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val (activity, home) = openHome()
-        home.requireView().findViewById<View>(R.id.address_ll)!!.performClick()
-        settle()
-
-        val lm = activity.getSystemService(LocationManager::class.java)!!
-        val provider = requestedProviders(lm).single()
-        shadowOf(lm).simulateLocation(Location(provider).apply {
+    private fun LocationManager.fix(provider: String) {
+        shadowOf(this).simulateLocation(Location(provider).apply {
             latitude = -33.8688
             longitude = 151.2093
             altitude = 2345.678
@@ -79,6 +78,16 @@ class HomeFragmentTest {
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         settle()
+    }
+
+    @Test
+    fun withPermissionOneFixShowsAltitudePrecisionCoordinatesAndAddress() {
+        grantLocation()
+        val (activity, home) = openHome()
+        home.tapAddress()
+
+        val lm = activity.getSystemService(LocationManager::class.java)!!
+        lm.fix(requestedProviders(lm).single())
 
         val texts = shownTexts(home.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("2345.68", "高精度", "北京市", "北京市朝阳区建国路1号", "南纬", "-33.87", "东经", "151.21")))
@@ -102,5 +111,40 @@ class HomeFragmentTest {
         assertEquals("您拒绝了授予权限，相关功能不可用", ShadowToast.getTextOfLatestToast())
         assertTrue(requestedProviders(activity.getSystemService(LocationManager::class.java)!!).isEmpty())
         assertNull(home.viewModel.locationData.value)
+    }
+
+    @Test
+    fun aRequestMadeWithoutPermissionDoesNotBlockTheNextTap() {
+        val (activity, home) = openHome()
+        home.location4LiveData.requestLocation()
+        grantLocation()
+        home.tapAddress()
+        assertEquals(1, requestedProviders(activity.getSystemService(LocationManager::class.java)!!).size)
+    }
+
+    @Test
+    fun pausingDropsThePendingRequestAndResumingAsksAgain() {
+        grantLocation()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        val home = controller.get().supportFragmentManager.findFragmentByTag("首页") as HomeFragment
+        home.tapAddress()
+        val lm = controller.get().getSystemService(LocationManager::class.java)!!
+        controller.pause()
+        assertTrue(requestedProviders(lm).isEmpty())
+        controller.resume()
+        settle()
+        lm.fix(requestedProviders(lm).single())
+        assertEquals("2345.68", home.viewModel.titleText.value)
+    }
+
+    @Test
+    fun aTapAfterTheViewIsRebuiltStillAsksForAFix() {
+        grantLocation()
+        val (activity, home) = openHome()
+        activity.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        home.tapAddress()
+        assertEquals(1, requestedProviders(activity.getSystemService(LocationManager::class.java)!!).size)
     }
 }
