@@ -15,7 +15,7 @@ class AreaMeasureViewModel(
     val enabled = MutableLiveData(true)
     
     // 单位相关
-    val selectedUnitIndex = MutableLiveData(1)
+    val selectedUnitIndex = MutableLiveData(0)
     /**
      * A plain field rather than LiveData, so bindings are not notified when it changes.
      */

@@ -16,8 +16,9 @@ class EditLengthConfirmListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val text = binding.editText.text.toString()
-        // Rejects empty input and input longer than 8 characters before it is parsed.
-        if (text.isEmpty() || text.length > 8) {
+        // Rejects empty input, input longer than 8 characters and input that is not a number
+        // before it is parsed.
+        if (text.isEmpty() || text.length > 8 || text.toFloatOrNull() == null) {
             ToastHelper.showToast(commonDialog, "请输入合适的长度")
             return
         }

@@ -1,5 +1,6 @@
 package com.lanterel.mfssgdb.module.fragment.tools.flash
 
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
@@ -45,8 +46,13 @@ class FlashLightFragment : BaseVmFragment<FragmentFlashBinding>(), View.OnClickL
 
         cameraId?.let { id ->
             val newState = !lightSwitch.value!!
-            cameraManager.setTorchMode(id, newState)
-            // Updated only after setTorchMode returns, so a thrown error leaves the stored state
+            try {
+                cameraManager.setTorchMode(id, newState)
+            } catch (e: CameraAccessException) {
+                // The camera is in use or unavailable: the toggle is ignored.
+                return
+            }
+            // Updated only after setTorchMode returns, so a failed toggle leaves the stored state
             // unchanged.
             lightSwitch.value = newState
         }

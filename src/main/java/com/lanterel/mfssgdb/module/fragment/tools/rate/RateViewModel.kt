@@ -39,7 +39,7 @@ class RateViewModel(application: Application) : AndroidViewModel(application) {
                 "CNY",
                 mapOf(
                     "CNY" to 1.0,
-                    "EUR" to 7.5,
+                    "EUR" to 0.13,
                     "GBP" to 0.1,
                     "HKD" to 1.07,
                     "JPY" to 21.97,

@@ -1,6 +1,7 @@
 package com.lanterel.mfssgdb.module.fragment.tools.area
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -95,20 +96,35 @@ class AreaMeasureFragmentTest {
         assertEquals("请至少放置3个顶点才能闭合多边形", ShadowToast.getTextOfLatestToast())
     }
 
+    /** Draws the square and taps its top side, which opens the side-length dialog. */
+    private fun Activity.openSideDialog(measureView: AreaMeasureView): Dialog {
+        measureView.drawSquare()
+        measureView.tap(200f, 102f)
+        val fragment = (this as FragmentActivity).supportFragmentManager.fragments.single()
+        return (fragment.childFragmentManager.fragments.single() as CommonBindDialog<*>).requireDialog()
+    }
+
     @Test
     fun enteringASideLengthRescalesTheLabelsAndTheArea() {
         val activity = openMeasure()
         val measureView = activity.requireViewById<AreaMeasureView>(R.id.areaMeasureView)
-        measureView.drawSquare()
-        measureView.tap(200f, 102f)
-        val fragment = (activity as FragmentActivity).supportFragmentManager.fragments.single()
-        val dialog = (fragment.childFragmentManager.fragments.single() as CommonBindDialog<*>).requireDialog()
+        val dialog = activity.openSideDialog(measureView)
         dialog.requireViewById<Spinner>(R.id.spinner).setSelection(1); settle()
         dialog.requireViewById<EditText>(R.id.editText).setText("10")
         dialog.requireViewById<View>(R.id.confirm).performClick(); settle()
         assertEquals(listOf("10.0cm", "10.0cm", "10.0cm", "10.0cm"), measureView.labels)
         assertEquals("100.00 cm²", activity.requireViewById<TextView>(R.id.areaText).text.toString())
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aSideLengthThatIsNotANumberShowsTheToastAndKeepsTheDialog() {
+        val activity = openMeasure()
+        val dialog = activity.openSideDialog(activity.requireViewById(R.id.areaMeasureView))
+        dialog.requireViewById<EditText>(R.id.editText).setText(".")
+        dialog.requireViewById<View>(R.id.confirm).performClick(); settle()
+        assertEquals("请输入合适的长度", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
     }
 
     @Test

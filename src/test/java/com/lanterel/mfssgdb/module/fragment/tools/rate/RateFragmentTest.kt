@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.lanterel.mfssgdb.R
 import com.valvovik.base.base.FragmentAttachActivity
@@ -53,16 +54,18 @@ class RateFragmentTest {
     }
 
     @Test
-    fun choosingUsdAsTargetInThePickerRecalculates() {
+    fun choosingEurAsTargetInThePickerRecalculates() {
         type(cny, "100")
         (findText(page.window.decorView, "HKD 港币")!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
+        dialog.requireViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(7)
+        shadowOf(Looper.getMainLooper()).idle()
         val list = dialog.window!!.decorView
-        (findText(list, "USD 美元")!!.parent as View).performClick()
+        (findText(list, "EUR 欧元")!!.parent as View).performClick()
         dialog.requireViewById<View>(R.id.confirm).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("13.0", hkd.text.toString())
-        assertEquals("USD 美元", findText(page.window.decorView, "USD 美元")?.text.toString())
+        assertEquals("EUR 欧元", findText(page.window.decorView, "EUR 欧元")?.text.toString())
     }
 }
