@@ -90,7 +90,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
             4 -> {
                 // Sends the id query statistics to the vivo id provider once any counter is set
                 val flag = IdentifierClient.oaidQueryCount + IdentifierClient.oaidSuccessCount +
-                        IdentifierClient.oaidFailCount + IdentifierClient.vaidErrorCount
+                        IdentifierClient.oaidFailCount + IdentifierClient.oaidErrorCount
                 if (flag + (IdentifierClient.vaidQueryCount + IdentifierClient.vaidSuccessCount +
                                 IdentifierClient.vaidFailCount + IdentifierClient.vaidErrorCount) +
                         (IdentifierClient.aaidQueryCount + IdentifierClient.aaidSuccessCount +
@@ -186,9 +186,10 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                         //更新分贝
                         updateMicStatus()
                     } catch (e: IllegalStateException) {
-                        e.message
+                        // The failed recorder is freed, so the next start makes a new one.
+                        release()
                     } catch (e: IOException) {
-                        e.message
+                        release()
                     }
                 }
             }
@@ -265,14 +266,16 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
             }
             15 -> {
                 val cache = target as ActiveResourceCache
-                // This loop never returns. remove() blocks until a reference is enqueued, and
-                // every entry on this queue must be a ResourceReference or the cast throws.
+                // This loop runs until the thread is interrupted. remove() blocks until a reference
+                // is enqueued, and every entry on this queue must be a ResourceReference or the cast
+                // throws.
                 while (true) {
                     try {
                         val ref = (cache.referenceQueue as ReferenceQueue<*>).remove() as ResourceReference
                         cache.cleanUp(ref)
                     } catch (t: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.camera
 
+import android.util.Log
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
@@ -40,7 +41,7 @@ class CameraBindTask(private val cameraProviderFuture: ListenableFuture<ProcessC
             val camera = cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, *useCases.toTypedArray())
             onCameraBound?.invoke(camera)
         } catch (e: Exception) {
-            e.message
+            Log.e("CameraBindTask", "Use case binding failed", e)
             return
         }
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 /**
  * Runs the contract through a headless fragment added under the tag "result".
@@ -46,7 +47,8 @@ val LifecycleOwner.activity: Activity
         is FragmentActivity -> this
         is android.app.Activity -> this
         // 只针对 ComponentDialog，普通 Dialog 不用管
-        is ComponentDialog -> context as FragmentActivity
+        // A dialog's context may wrap the activity, as in a theme wrapper.
+        is ComponentDialog -> FragmentComponentManager.findActivity(context) as FragmentActivity
         else -> {
             // 检查 'this' 是否是 FragmentViewLifecycleOwner
             if (Class.forName("androidx.fragment.app.FragmentViewLifecycleOwner").isInstance(this)) {

@@ -6,6 +6,7 @@ import androidx.camera.core.ImageCapture
 import androidx.lifecycle.map
 import com.google.gson.Gson
 import com.valvovik.base.config.AppConfig
+import com.valvovik.base.data.net.BaseApi
 import com.valvovik.base.di.AppComponent
 import com.lanterel.mfssgdb.module.fragment.home.HomeFragment
 import com.lanterel.mfssgdb.module.fragment.luopan.LuopanFragment
@@ -18,6 +19,7 @@ import app.di.AppComponent as SingletonComponentImpl
 import net.ellazo.ClientHolder
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import prefs.PrefsHelper
 import retrofit2.Retrofit
 import state.ConfigHolder
 import java.util.Objects
@@ -49,7 +51,9 @@ class ProviderFactory(val index: Int) : () -> Any? {
                 HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }).build()
         
     
+        // The app's backend, at the setting "base_url" that BaseApi reads too.
         7 -> Retrofit.Builder()
+            .baseUrl(PrefsHelper.getPreferences(com.bumptech.glide.d.m()).getString("base_url", null) ?: BaseApi.DEFAULT_BASE_URL)
             .client(Objects.requireNonNull(ClientHolder.okHttpClient, "client == null"))
             .addConverterFactory(GsonConverterFactory.create(Gson())).build()
     

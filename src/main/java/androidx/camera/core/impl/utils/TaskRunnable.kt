@@ -98,9 +98,9 @@ class TaskRunnable(val opcode: Int, val receiver: Any, val argument: Any) : Runn
                         *usecases.toTypedArray<UseCase>()
                     )
                 } catch (exc: Exception) {
-                    // Any exception from unbinding or binding ends here; the message is read and
-                    // dropped, and nothing is rethrown.
-                    exc.message
+                    // Any exception from unbinding or binding ends here; it is logged, and nothing
+                    // is rethrown.
+                    Log.e("AngleFragment", "Use case binding failed", exc)
                 }
             }
             // Any other opcode, including negatives, takes the branch after this one.

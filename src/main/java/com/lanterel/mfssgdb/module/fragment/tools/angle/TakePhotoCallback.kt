@@ -6,6 +6,7 @@ import android.graphics.Matrix
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
+import util.ToastHelper
 
 class TakePhotoCallback(val fragment: AngleFragment): ImageCapture.OnImageCapturedCallback() {
     override fun onCaptureSuccess(image: ImageProxy) {
@@ -27,6 +28,6 @@ class TakePhotoCallback(val fragment: AngleFragment): ImageCapture.OnImageCaptur
     }
 
     override fun onError(exc: ImageCaptureException) {
-        exc.message
+        ToastHelper.showToast(fragment, "拍照失败")
     }
 }
