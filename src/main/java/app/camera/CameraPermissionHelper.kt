@@ -6,7 +6,7 @@ import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.valvovik.base.util.PermissionHelper
 import com.valvovik.base.base.BaseVmFragment
 
 /**
@@ -23,7 +23,7 @@ object CameraPermissionHelper {
         targetAspectRatio: Int = AspectRatio.RATIO_16_9,
         extraUseCases: List<UseCase>? = null,
     ) {
-        k2.p(
+        PermissionHelper.requestPermission(
             fragment.requireContext(),
             "相机权限说明：\n" +
                     "为了实现实景测量功能，需要访问相机权限。如果拒绝，将无法使用该功能。",

@@ -5,6 +5,7 @@ import android.hardware.SensorManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import com.lanterel.mfssgdb.AppHolder
 
 /**
  * Listens to the sensor of [sensorType] (Sensor.TYPE_*) while the owner is resumed and puts its
@@ -14,11 +15,11 @@ class SensorLifecycleObserver(liveData: MutableLiveData<FloatArray>, private val
     private val listener = SensorLiveDataListener(liveData)
 
     override fun onResume(owner: LifecycleOwner) {
-        val sensorManager = com.bumptech.glide.d.m().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val sensorManager = AppHolder.app().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         sensorManager.registerListener(listener, sensorManager.getDefaultSensor(sensorType), SensorManager.SENSOR_DELAY_UI)
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        (com.bumptech.glide.d.m().getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(listener)
+        (AppHolder.app().getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(listener)
     }
 }

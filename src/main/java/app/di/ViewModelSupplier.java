@@ -22,6 +22,7 @@ import com.lanterel.mfssgdb.module.fragment.tools.length.LengthResultViewModel;
 import com.lanterel.mfssgdb.module.fragment.tools.oil.OilViewModel;
 import com.lanterel.mfssgdb.module.fragment.tools.rate.RateViewModel;
 import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -64,21 +65,21 @@ public final class ViewModelSupplier implements Provider {
                     // The Application is recovered from the app context for view models that take
                     // it.
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
-                    com.bumptech.glide.d.k(application);
+                    Preconditions.checkNotNullFromProvides(application);
                     return new AreaMeasureViewModel(application);
                 }
 
             case 2:
                 {
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
-                    com.bumptech.glide.d.k(application);
+                    Preconditions.checkNotNullFromProvides(application);
                     return new AreaPreviewViewModel(application);
                 }
 
             case 3:
                 {
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
-                    com.bumptech.glide.d.k(application);
+                    Preconditions.checkNotNullFromProvides(application);
                     return new AreaResultViewModel(application);
                 }
 
@@ -94,7 +95,7 @@ public final class ViewModelSupplier implements Provider {
             case 5:
                 {
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
-                    com.bumptech.glide.d.k(application);
+                    Preconditions.checkNotNullFromProvides(application);
                     return new CityListViewModel(application);
                 }
 
@@ -113,7 +114,7 @@ public final class ViewModelSupplier implements Provider {
             case 8:
                 {
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
-                    com.bumptech.glide.d.k(application);
+                    Preconditions.checkNotNullFromProvides(application);
                     return new GuideLengthViewModel(application);
                 }
 
@@ -126,14 +127,14 @@ public final class ViewModelSupplier implements Provider {
             case 10:
                 {
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
-                    com.bumptech.glide.d.k(application);
+                    Preconditions.checkNotNullFromProvides(application);
                     return new LengthMeasureViewModel(application);
                 }
 
             case 11:
                 {
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
-                    com.bumptech.glide.d.k(application);
+                    Preconditions.checkNotNullFromProvides(application);
                     return new LengthResultViewModel(application);
                 }
 
@@ -148,14 +149,14 @@ public final class ViewModelSupplier implements Provider {
                     // Only this view model takes both the saved state handle and the Application.
                     SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle1;
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
-                    com.bumptech.glide.d.k(application);
+                    Preconditions.checkNotNullFromProvides(application);
                     return new OilViewModel(savedStateHandle, application);
                 }
 
             case 14:
                 {
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
-                    com.bumptech.glide.d.k(application);
+                    Preconditions.checkNotNullFromProvides(application);
                     return new RateViewModel(application);
                 }
 

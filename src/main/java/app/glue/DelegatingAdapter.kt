@@ -198,8 +198,8 @@ class DelegatingAdapter :
     }
 
     /** 去掉省级名称的行政后缀后，把城市名作为结果返回并关闭页面 */
-    override fun onItemClick(view1: View, view2: View, obj: Any?, i: Int) {
-        val pcaCode = obj as PcaCode
+    override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
+        val pcaCode = item as PcaCode
         var name = pcaCode.name
         // With a null name nothing is returned and the page stays open, because finish is inside
         // this block.

@@ -400,7 +400,7 @@ object RequestHelper : RequestCallback
                         wi++
                     }
                     item.addAll(map.values)
-                    Collections.sort(item, com.google.gson.internal.k_2(4))
+                    Collections.sort(item, AccessPointComparator(4))
                     // At most the first 40 entries after sorting are sent.
                     val max = if (item.size > 40)
                     {

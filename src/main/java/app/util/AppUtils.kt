@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d
+import com.lanterel.mfssgdb.AppHolder
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.valvovik.base.base.BaseApplication
 import com.google.crypto.tink.internal.EllipticCurvesUtil
@@ -62,7 +62,7 @@ object AppUtils {
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             dp.toFloat(),
-            d.m().resources.displayMetrics
+            AppHolder.app().resources.displayMetrics
         ).toInt()
     }
 

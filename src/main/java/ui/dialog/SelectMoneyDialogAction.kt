@@ -7,7 +7,6 @@ import com.lanterel.mfssgdb.data.const_.MoneyDialogAdapter
 import com.lanterel.mfssgdb.databinding.DialogSelectMoneyBinding
 import com.lanterel.mfssgdb.module.fragment.tools.area.DismissDialogClickListener
 import com.lanterel.mfssgdb.module.fragment.tools.rate.MoneySelectListener
-import com.squareup.moshi.u_2
 
 class SelectMoneyDialogAction(@JvmField val selected: MoneyBean?, @JvmField val moneyList: ArrayList<MoneyBean>, @JvmField val owner: MoneySelectListener) : Function2<DialogSelectMoneyBinding, Dialog, Unit> {
     override fun invoke(binding: DialogSelectMoneyBinding, dialog: Dialog) {
@@ -25,7 +24,7 @@ class SelectMoneyDialogAction(@JvmField val selected: MoneyBean?, @JvmField val 
         val adapter = MoneyDialogAdapter()
         // The handler, adapter and confirm listener all receive moneyList itself, not separate
         // lists.
-        val handler = u_2(moneyList)
+        val handler = MoneySelectHandler(moneyList)
         adapter.selectHandler = handler
         val recycler = binding.recyclerView
         recycler.setAdapter(adapter)

@@ -10,7 +10,7 @@ class App : Hilt_App() {
     lateinit var weChatLoginPlugin: Optional<*>
 
     /** Starts the ad SDK once the user has agreed to the privacy terms. */
-    fun a() {
+    fun initAdSdk() {
         iAdConfig.initSdk()
         iAdConfig.initAds(this, "YOUR_TOPON_APP_ID")
     }

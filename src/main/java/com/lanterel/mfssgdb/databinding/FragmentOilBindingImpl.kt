@@ -18,6 +18,7 @@ import com.valvovik.base.util.context2
 import com.valvovik.base.util.launchForResult
 import com.valvovik.base.util.ClickBinder
 import com.lanterel.mfssgdb.R
+import com.lanterel.mfssgdb.module.fragment.tools.oil.CityResultCallback
 import com.lanterel.mfssgdb.module.fragment.tools.oil.OilFragment
 import com.lanterel.mfssgdb.module.fragment.tools.oil.OilViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -192,7 +193,7 @@ class FragmentOilBindingImpl private constructor(
             // extra, not by a class reference.
             bundle.putSerializable("fragmentClass", "com.lanterel.mfssgdb.module.fragment.city.CityListFragment")
             intent.putExtras(bundle)
-            mPage.launchForResult(result, intent, androidx.activity.result.a_2(mPage, 2))
+            mPage.launchForResult(result, intent, CityResultCallback(mPage, 2))
         }
     }
 

@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 import prefs.PrefsHelper
 import dagger.hilt.EntryPoints as ComponentProvider
 import app.util2.SharedHelper
+import com.lanterel.mfssgdb.AppHolder
 
 class AdManager : AdConfig {
     val adCache = SharedHelper(13)
@@ -41,7 +42,7 @@ class AdManager : AdConfig {
 
     override fun initSdk() {
         BaseApplication.channelCodes
-        val application = com.bumptech.glide.d.m()
+        val application = AppHolder.app()
         val isNetworkLogDebug =
             (ComponentProvider.get(application, AppComponent::class.java) as AppComponentImpl).isDebug()
         ATSDK.start()
@@ -258,7 +259,7 @@ class AdManager : AdConfig {
         @JvmStatic
         fun isFeatureEnabled(keyName: String): Boolean {
             BaseApplication.channelCodes
-            val applicationContext = com.bumptech.glide.d.m().applicationContext
+            val applicationContext = AppHolder.app().applicationContext
             return ((ComponentProvider.get(applicationContext, AppComponent::class.java) as AppComponentImpl)
                 .appConfigProvider.get() as AppConfig).isEnabled(keyName)
         }

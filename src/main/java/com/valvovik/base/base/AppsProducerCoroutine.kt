@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.launch
+import com.lanterel.mfssgdb.AppHolder
 
 /**
  * 应用列表
@@ -38,7 +39,7 @@ class AppsProducerCoroutine(val activity: BaseSplashActivity) {
             val app: Apps = runCatching {
                 val api = activity.baseApi
                 BaseApplication.channelCodes
-                com.bumptech.glide.d.m()
+                AppHolder.app()
                 api.fetchApps(228).data
             }.getOrNull() ?: return
             // Saved as JSON under "apps", the key produceApps checks.

@@ -2,7 +2,7 @@ package com.valvovik.base.base
 
 import android.app.Application
 
-/** The maker's application base: keeps the running instance for the app's accessor (com.bumptech.glide.d). */
+/** The maker's application base: keeps the running instance for the app's accessor (AppHolder). */
 abstract class BaseApplication : Application() {
     /** The distribution channel the ad SDK is told about. */
     val channel: String = "official"

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import prefs.PrefsHelper
+import com.lanterel.mfssgdb.AppHolder
 
 /**
  * The splash screen: on the first start it asks for consent to the privacy terms; once agreed, it
@@ -50,6 +51,6 @@ abstract class BaseSplashActivity : BaseHiltActivity() {
     /** After consent: the app list (fetched once, refreshed in the background later), then the splash ads. */
     suspend fun startAfterConsent() {
         callbackFlow<Int> { with(AppsProducerCoroutine(this@BaseSplashActivity)) { produceApps() } }.first()
-        com.bumptech.glide.d.m().iAdConfig.loadSplashAds(this)
+        AppHolder.app().iAdConfig.loadSplashAds(this)
     }
 }

@@ -19,7 +19,7 @@ import com.lanterel.mfssgdb.module.fragment.home.Location4LiveData
 import com.lanterel.mfssgdb.module.fragment.luopan.LuopanFragment
 import com.lanterel.mfssgdb.module.fragment.tools.length.LengthMeasureFragment
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
-import x6.ImageLoader
+import image.UrlImageLoader
 import util.ToastHelper
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -158,7 +158,7 @@ class BaseUiActionHandler(
                 if (info == null) {
                     layout.resetUserInfo()
                 } else {
-                    ImageLoader.load(
+                    UrlImageLoader.load(
                         layout.avatarView,
                         info.avatar,
                         ContextCompat.getDrawable(layout.context, R.drawable.ic_launcher)

@@ -4,6 +4,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.valvovik.base.page.PrivacyListActivity
+import com.valvovik.base.util.PageHelper
 
 /**
  * 链接
@@ -18,7 +19,7 @@ class PrivacyLinkSpan(
             0 -> PrivacyListActivity.USER_AGREEMENT
             else -> PrivacyListActivity.PRIVACY_POLICY
         }
-        com.bumptech.glide.f.j(activity, url)
+        PageHelper.openPrivacyPage(activity, url)
     }
 
     //去除下划线

@@ -7,6 +7,7 @@ import prefs.PrefsHelper
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.launch
+import com.lanterel.mfssgdb.AppHolder
 
 /**
  * 自定义隐私协议点击事件
@@ -37,7 +38,7 @@ class SplashConsentClickListener(
                 // Consent is persisted before startAfterConsent runs.
                 prefs.edit { putBoolean("READ_AND_AGREE", true) }
                 BaseApplication.channelCodes
-                com.bumptech.glide.d.m().a()
+                AppHolder.app().initAdSdk()
                 // Launched in lifecycleScope, so this work is cancelled if the activity is
                 // destroyed.
                 activity.lifecycleScope.launch {

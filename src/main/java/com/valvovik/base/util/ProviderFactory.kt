@@ -24,6 +24,7 @@ import retrofit2.Retrofit
 import state.ConfigHolder
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import com.lanterel.mfssgdb.AppHolder
 
 // 按 index 创建并返回对应的实例
 class ProviderFactory(val index: Int) : () -> Any? {
@@ -32,7 +33,7 @@ class ProviderFactory(val index: Int) : () -> Any? {
      */
     override fun invoke(): Any? = when (index) {
         // Throws ClassCastException unless the component is a SingletonComponentImpl.
-        0 -> (ComponentProvider.get(com.bumptech.glide.d.m(), AppComponent::class.java) as SingletonComponentImpl)
+        0 -> (ComponentProvider.get(AppHolder.app(), AppComponent::class.java) as SingletonComponentImpl)
             .appConfigProvider.get() as AppConfig
         1 -> ConfigHolder.loginResultLive
     
@@ -53,7 +54,7 @@ class ProviderFactory(val index: Int) : () -> Any? {
     
         // The app's backend, at the setting "base_url" that BaseApi reads too.
         7 -> Retrofit.Builder()
-            .baseUrl(PrefsHelper.getPreferences(com.bumptech.glide.d.m()).getString("base_url", null) ?: BaseApi.DEFAULT_BASE_URL)
+            .baseUrl(PrefsHelper.getPreferences(AppHolder.app()).getString("base_url", null) ?: BaseApi.DEFAULT_BASE_URL)
             .client(Objects.requireNonNull(ClientHolder.okHttpClient, "client == null"))
             .addConverterFactory(GsonConverterFactory.create(Gson())).build()
     

@@ -6,6 +6,7 @@ import android.widget.Checkable
 import android.widget.TextView
 import com.valvovik.commonbase.bean.MemberUserInfo
 import java.util.Locale
+import com.lanterel.mfssgdb.AppHolder
 
 // 按 index 对传入的值做对应的转换
 class ResultMapper(val index: Int) : (Any?) -> Any? {
@@ -27,7 +28,7 @@ class ResultMapper(val index: Int) : (Any?) -> Any? {
                     try {
                         // This lookup blocks; any exception inside it yields a fallback string,
                         // and an empty or null list gives its own.
-                        val addresses = Geocoder(com.bumptech.glide.d.m(), Locale.CHINA)
+                        val addresses = Geocoder(AppHolder.app(), Locale.CHINA)
                             .getFromLocation(location.latitude, location.longitude, 1)
                         if (!addresses.isNullOrEmpty()) {
                             addresses[0].getAddressLine(0) ?: "未知地点"

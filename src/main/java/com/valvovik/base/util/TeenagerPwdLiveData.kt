@@ -2,13 +2,14 @@ package com.valvovik.base.util
 
 import androidx.lifecycle.MutableLiveData
 import prefs.PrefsHelper
+import com.lanterel.mfssgdb.AppHolder
 
 class TeenagerPwdLiveData : MutableLiveData<String?>() {
     init {
         // Assigning value here goes through the overridden setValue, so the stored value is
         // written back once at construction.
         value =
-            PrefsHelper.getPreferences(com.bumptech.glide.d.m()).getString("teenagerPwd", null)
+            PrefsHelper.getPreferences(AppHolder.app()).getString("teenagerPwd", null)
     }
 
     /**
@@ -17,7 +18,7 @@ class TeenagerPwdLiveData : MutableLiveData<String?>() {
      */
     override fun setValue(value: String?) {
         super.setValue(value)
-        val sp = PrefsHelper.getPreferences(com.bumptech.glide.d.m())
+        val sp = PrefsHelper.getPreferences(AppHolder.app())
         val editor = sp.edit()
         if (value == null) {
             editor.remove("teenagerPwd")

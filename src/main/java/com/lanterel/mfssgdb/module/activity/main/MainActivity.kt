@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.get
 import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
-import com.bumptech.glide.d
+import com.lanterel.mfssgdb.AppHolder
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.databinding.ActivityMainBinding
 import com.lanterel.mfssgdb.module.fragment.home.HomeFragment
@@ -21,7 +21,6 @@ import com.lanterel.mfssgdb.module.fragment.luopan.LuopanFragment
 import com.lanterel.mfssgdb.module.fragment.mine.MineFragment
 import com.lanterel.mfssgdb.module.fragment.tools.ToolsFragment
 import dagger.hilt.android.AndroidEntryPoint
-import k4.PateMeasureNextClickListener
 import splitties.views.dsl.core.radioButton
 
 @AndroidEntryPoint
@@ -38,22 +37,22 @@ class MainActivity : BaseMVIActivity<ActivityMainBinding>(),
     const val DEFAULT_TAB_POSITION = 0
   }
   private val tabs = listOf(
-    PateMeasureNextClickListener(
+    MainTab(
       "首页",
       R.drawable.main_tab1_n, { HomeFragment() },
       R.drawable.main_tab1_s
     ),
-    PateMeasureNextClickListener(
+    MainTab(
       "指南针",
       R.drawable.main_tab2_n, { LuopanFragment() },
       R.drawable.main_tab2_s
     ),
-    PateMeasureNextClickListener(
+    MainTab(
       "工具",
       R.drawable.main_tab3_n, { ToolsFragment() },
       R.drawable.main_tab3_s
     ),
-    PateMeasureNextClickListener(
+    MainTab(
       "我的",
       R.drawable.main_tab4_n, { MineFragment() },
       R.drawable.main_tab4_s
@@ -62,7 +61,7 @@ class MainActivity : BaseMVIActivity<ActivityMainBinding>(),
     )
   override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
     val selectedTab =
-      group.findViewById<RadioButton>(checkedId)?.tag as? PateMeasureNextClickListener
+      group.findViewById<RadioButton>(checkedId)?.tag as? MainTab
     selectedTab?.let { tab ->
       val fragmentTag = tab.fragmentTag
       // Dark bar colour is chosen by matching tab label text, so renaming "首页" or "指南针" in tabs
@@ -94,7 +93,7 @@ class MainActivity : BaseMVIActivity<ActivityMainBinding>(),
         }
         setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
       }
-      d.m().iAdConfig.showInterstitialAd(this,"intent_ad_tab")
+      AppHolder.app().iAdConfig.showInterstitialAd(this,"intent_ad_tab")
     }
 
   }
@@ -137,7 +136,7 @@ class MainActivity : BaseMVIActivity<ActivityMainBinding>(),
     super.onStart()
     if (wasStopped) {
       // 如果之前被停止过，现在恢复了
-      d.m().iAdConfig.showInterstitialAd(this,"return_inter")
+      AppHolder.app().iAdConfig.showInterstitialAd(this,"return_inter")
     }
 
   }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.glue.DelegatingAdapter
-import com.google.android.material.datepicker.d
+import com.valvovik.base.base.BackClickListener
 import com.valvovik.base.base.BaseAdapter
 import com.valvovik.base.base.BaseUiActionHandler
 import com.valvovik.base.base.BaseVmFragment
@@ -28,7 +28,7 @@ class CityListFragment : BaseVmFragment<FragmentCityListBinding>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.barOnClickListener = d(this, 4)
+        binding.barOnClickListener = BackClickListener(this, 4)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         adapter.onItemClickListener = DelegatingAdapter(this, 9)
         binding.recyclerView.adapter = adapter

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import app.areadialog.AreaLengthCallback
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.valvovik.base.util.PermissionHelper
 import com.valvovik.base.base.BaseUiActionHandler
 import com.valvovik.base.base.BaseVmFragment
 import com.hjq.permissions.Permission
@@ -41,7 +41,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
             } else {
                 val description = "为了获取一次海拔和经纬度信息，我们需要开启GPS定位权限"
                 val list = listOf(Permission.ACCESS_FINE_LOCATION)
-                k2.q(context, description, list, HomeActionCallback(this, 0), AreaLengthCallback(1, list, context))
+                PermissionHelper.requestPermissions(context, description, list, HomeActionCallback(this, 0), AreaLengthCallback(1, list, context))
             }
         }
     }

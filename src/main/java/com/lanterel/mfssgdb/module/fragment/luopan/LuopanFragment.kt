@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import app.camera.SensorRegistry
-import com.bumptech.glide.f
+import com.valvovik.base.util.PageHelper
 import com.valvovik.base.base.BaseFragment
 import com.valvovik.base.base.BaseUiActionHandler
 import com.lanterel.mfssgdb.databinding.FragmentLuopanBinding
@@ -33,7 +33,7 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>() {
 
     override fun onResume() {
         super.onResume()
-        f.h(activity)
+        PageHelper.useLightStatusBarIcons(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

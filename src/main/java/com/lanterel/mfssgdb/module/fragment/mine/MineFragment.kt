@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import com.bumptech.glide.f
+import com.valvovik.base.util.PageHelper
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.databinding.FragmentMineBinding
 import com.valvovik.base.base.BaseFragment
@@ -37,11 +37,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     }
 
     fun userPolicy(view: View) {
-        f.j(requireActivity(), PrivacyListActivity.USER_AGREEMENT)
+        PageHelper.openPrivacyPage(requireActivity(), PrivacyListActivity.USER_AGREEMENT)
     }
 
     fun privacyPolicy(view: View) {
-        f.j(requireActivity(), PrivacyListActivity.PRIVACY_POLICY)
+        PageHelper.openPrivacyPage(requireActivity(), PrivacyListActivity.PRIVACY_POLICY)
     }
 
     /** Shows this build's version name. */

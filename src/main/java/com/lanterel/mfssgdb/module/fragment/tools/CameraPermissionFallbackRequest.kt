@@ -1,7 +1,7 @@
 package com.lanterel.mfssgdb.module.fragment.tools
 
 import android.Manifest
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.valvovik.base.util.PermissionHelper
 import com.valvovik.base.util.context2
 import com.lanterel.mfssgdb.module.fragment.tools.angle.FragmentLauncher
 
@@ -9,7 +9,7 @@ import com.lanterel.mfssgdb.module.fragment.tools.angle.FragmentLauncher
  * Same as requestCameraPermission except that FragmentLauncher receives 2 instead of 1.
  */
 suspend fun requestCameraPermissionFallback(fragment: ToolsFragment) {
-    k2.p(
+    PermissionHelper.requestPermission(
         fragment.context2,
         "相机权限说明：\n为了实现实景测量功能，需要访问相机权限。如果拒绝，将无法使用该功能。",
         Manifest.permission.CAMERA,

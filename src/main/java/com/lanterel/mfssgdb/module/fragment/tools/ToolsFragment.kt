@@ -5,13 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.valvovik.base.util.PermissionHelper
 import com.valvovik.base.base.AdConfigHolder
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.util.context2
 import com.lanterel.mfssgdb.databinding.FragmentToolsBinding
 import com.lanterel.mfssgdb.module.fragment.home.HomeActionCallback
 import dagger.hilt.android.AndroidEntryPoint
+import com.lanterel.mfssgdb.AppHolder
+import com.valvovik.base.util.PageHelper
 
 @AndroidEntryPoint
 class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>() {
@@ -55,10 +57,10 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>() {
             }
 
             // Unlike the page-opening codes, code 3 passes RECORD_AUDIO and a rationale string to
-            // k2.p, with HomeActionCallback(this, 1) as its callback.
+            // PermissionHelper.requestPermission, with HomeActionCallback(this, 1) as its callback.
             3 -> {//分贝测量仪
                 val context = requireContext()
-                k2.p(
+                PermissionHelper.requestPermission(
                     context,
                     "录音权限说明：为了分贝测量服务正常使用",
                     Manifest.permission.RECORD_AUDIO,
@@ -71,13 +73,13 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>() {
             4 -> {//看完激励广告后执行回调
                 val onReward = ToolsRewardCallback(this, 0)
                 val adConfig = AdConfigHolder.configMap
-                com.bumptech.glide.d.m().iAdConfig.showRewardAd(this, onReward)
+                AppHolder.app().iAdConfig.showRewardAd(this, onReward)
             }
 
             5 -> {//看完激励广告后执行回调
                 val onReward = ToolsRewardCallback(this, 1)
                 val adConfig = AdConfigHolder.configMap
-                com.bumptech.glide.d.m().iAdConfig.showRewardAd(this, onReward)
+                AppHolder.app().iAdConfig.showRewardAd(this, onReward)
             }
         }
     }
@@ -96,7 +98,7 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not only when the fragment is first shown.
-        com.bumptech.glide.f.i(activity)
+        PageHelper.useDarkStatusBarIcons(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import com.google.android.material.datepicker.d
+import com.valvovik.base.base.BackClickListener
 import com.lanterel.mfssgdb.databinding.FragmentAngleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,7 +26,7 @@ class AngleFragment: Hilt_AngleFragment<FragmentAngleBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.viewModel = this.viewModel
-        binding.barOnClickListener = d(this, 5)
+        binding.barOnClickListener = BackClickListener(this, 5)
         ProcessCameraProvider.getInstance(requireContext()).apply {
             // The listener runs on the main executor, so the surface provider and binding are set
             // on the UI thread.

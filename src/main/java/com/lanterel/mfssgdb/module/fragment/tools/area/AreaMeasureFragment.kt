@@ -16,6 +16,7 @@ import com.lanterel.mfssgdb.view.AreaMeasureView
 import com.valvovik.base.base.FragmentAttachActivity
 import dagger.hilt.android.AndroidEntryPoint
 import util.ToastHelper
+import com.valvovik.base.util.PageHelper
 
 /**
  * Measures an area on the photo whose path arrives in the "FILE_PATH" extra, and shows the result
@@ -51,7 +52,7 @@ class AreaMeasureFragment : Hilt_AreaMeasureFragment<FragmentAreaMeasureBinding>
         binding.page = this
         binding.viewModel = viewModel
 
-        com.bumptech.glide.f.h(activity)
+        PageHelper.useLightStatusBarIcons(activity)
         // 从 intent 获取文件路径
         viewModel.filePath.value = activity?.intent?.getStringExtra("FILE_PATH")
         binding.areaMeasureView.listener = DelegatingAdapter(this, 0)

@@ -20,6 +20,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.lanterel.mfssgdb.AppHolder
 
 /**
  * Captures a photo from the back camera, then hands its path to AreaMeasureFragment and closes
@@ -71,7 +72,7 @@ class AreaPreviewFragment : Hilt_AreaPreviewFragment<FragmentAreaPreviewBinding>
             extraUseCases = listOf(imageCapture)
         )
 
-        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
+        AppHolder.app().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 
     /**

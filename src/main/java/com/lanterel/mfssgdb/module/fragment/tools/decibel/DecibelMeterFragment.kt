@@ -17,6 +17,7 @@ import app.camera.DecibelMeterBinder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlin.math.max
+import com.lanterel.mfssgdb.AppHolder
 
 @AndroidEntryPoint
 class DecibelMeterFragment : Hilt_DecibelMeterFragment<FragmentDecibelMeterBinding>() {
@@ -74,7 +75,7 @@ class DecibelMeterFragment : Hilt_DecibelMeterFragment<FragmentDecibelMeterBindi
         }
         // 显示广告
         BaseApplication.channelCodes
-        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
+        AppHolder.app().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 
     /** Starts recording: the recorder's start sequence is TypedRunnable type 9. */

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.valvovik.base.base.BaseVmFragment
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.databinding.FragmentFlashBinding
+import com.lanterel.mfssgdb.AppHolder
 
 class FlashLightFragment : BaseVmFragment<FragmentFlashBinding>(), View.OnClickListener {
 
@@ -24,7 +25,7 @@ class FlashLightFragment : BaseVmFragment<FragmentFlashBinding>(), View.OnClickL
         binding.barOnClickListener = View.OnClickListener {
             activity?.finish()
         }
-        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
+        AppHolder.app().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 
     override fun onClick(v: View) {

@@ -19,6 +19,7 @@ import com.valvovik.base.base.BaseUiActionHandler
 import com.valvovik.base.base.FragmentAttachActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.tan
+import com.lanterel.mfssgdb.AppHolder
 
 /** 测量助手。 */
 @AndroidEntryPoint
@@ -36,7 +37,7 @@ class LengthMeasureFragment : Hilt_LengthMeasureFragment<FragmentLengthMeasureBi
             surfaceProvider = binding.previewView.surfaceProvider
         )
 
-        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
+        AppHolder.app().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 
     /**

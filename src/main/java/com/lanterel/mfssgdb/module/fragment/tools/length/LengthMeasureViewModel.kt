@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import prefs.PrefsHelper
+import com.lanterel.mfssgdb.AppHolder
 
 class LengthMeasureViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -12,6 +13,6 @@ class LengthMeasureViewModel(app: Application) : AndroidViewModel(app) {
      * Starts from the stored EDIT_HEIGHT, or 170 when none is saved.
      */
     val editHeightLive = MutableLiveData(
-        PrefsHelper.getPreferences(com.bumptech.glide.d.m()).getInt("EDIT_HEIGHT", 170)
+        PrefsHelper.getPreferences(AppHolder.app()).getInt("EDIT_HEIGHT", 170)
     )
 }

@@ -5,13 +5,14 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
-import com.google.android.material.datepicker.d
+import com.valvovik.base.base.BackClickListener
 import com.valvovik.base.base.BaseVmFragment
 import com.valvovik.base.util.ResultMapper
 import com.lanterel.mfssgdb.databinding.FragmentLevelBinding
 import com.lanterel.mfssgdb.module.fragment.city.FunctionObserverAdapter
 import app.camera.SensorRegistry
 import app.di.LevelViewUpdater
+import com.lanterel.mfssgdb.AppHolder
 
 class LevelFragment : BaseVmFragment<FragmentLevelBinding>() {
 
@@ -26,7 +27,7 @@ class LevelFragment : BaseVmFragment<FragmentLevelBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
 
-        binding.barOnClickListener = d(this, 9)
+        binding.barOnClickListener = BackClickListener(this, 9)
 
         //初始化传感器
         SensorRegistry.registerSensorListener(this, sensorValues, 1)
@@ -42,6 +43,6 @@ class LevelFragment : BaseVmFragment<FragmentLevelBinding>() {
         //监听传感器的值修改气泡位置
         sensorValues.observe(viewLifecycleOwner, FunctionObserverAdapter(updater))
 
-        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
+        AppHolder.app().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 }

@@ -11,6 +11,7 @@ import com.lanterel.mfssgdb.databinding.FragmentOilBinding
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import dagger.hilt.android.AndroidEntryPoint
+import com.lanterel.mfssgdb.AppHolder
 
 @AndroidEntryPoint
 class OilFragment : Hilt_OilFragment<FragmentOilBinding>() {
@@ -41,7 +42,7 @@ class OilFragment : Hilt_OilFragment<FragmentOilBinding>() {
             barOnClickListener = View.OnClickListener { onBackClick() }
         }
         // passes this page on with the "intent_ad_page" key
-        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
+        AppHolder.app().iAdConfig.showInterstitialAd(this, "intent_ad_page")
         viewModel.fragment = this
 
 

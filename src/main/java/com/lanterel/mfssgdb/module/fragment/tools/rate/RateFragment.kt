@@ -10,6 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.camera.NumberFormatter
 import java.text.DecimalFormatSymbols
 import ui.dialog.SelectMoneyDialogAction
+import com.lanterel.mfssgdb.AppHolder
 
 @AndroidEntryPoint
 class RateFragment : Hilt_RateFragment<FragmentRateBinding>() {
@@ -31,7 +32,7 @@ class RateFragment : Hilt_RateFragment<FragmentRateBinding>() {
         binding.page = this
         binding.lifecycleOwner = this
         BaseApplication.channelCodes
-        com.bumptech.glide.d.m().iAdConfig.showInterstitialAd(this, "intent_ad_page")
+        AppHolder.app().iAdConfig.showInterstitialAd(this, "intent_ad_page")
         binding.editText1.showSoftInputOnFocus = true
         binding.editText2.showSoftInputOnFocus = true
 

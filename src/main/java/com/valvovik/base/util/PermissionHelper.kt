@@ -1,22 +1,20 @@
-package com.google.crypto.tink.shaded.protobuf
+package com.valvovik.base.util
 
 import android.content.Context
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import app.areadialog.AreaLengthCallback
 import com.hjq.permissions.XXPermissions
-import com.valvovik.base.util.launchForResult
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import util.ToastHelper
 
 /**
- * The app's permission helper (not a Tink class, though it sits in Tink's package). It explains why
- * the permissions are needed, asks for those not granted yet through the activity's result API,
- * then calls back: onResult with the granted permissions and whether all were granted, onDenied
- * with the refused ones.
+ * The app's permission helper. It explains why the permissions are needed, asks for those not
+ * granted yet through the activity's result API, then calls back: onResult with the granted
+ * permissions and whether all were granted, onDenied with the refused ones.
  */
-object k2 {
-    fun q(
+object PermissionHelper {
+    fun requestPermissions(
         context: Context,
         description: String,
         permissions: List<String>,
@@ -42,7 +40,7 @@ object k2 {
     }
 
     /** One permission; a refusal shows the denial toast. */
-    fun p(context: Context, description: String, permission: String, onResult: (List<String>, Boolean) -> Unit) {
-        q(context, description, listOf(permission), onResult, AreaLengthCallback(0, permission, context))
+    fun requestPermission(context: Context, description: String, permission: String, onResult: (List<String>, Boolean) -> Unit) {
+        requestPermissions(context, description, listOf(permission), onResult, AreaLengthCallback(0, permission, context))
     }
 }

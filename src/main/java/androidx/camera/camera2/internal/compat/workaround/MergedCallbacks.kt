@@ -30,12 +30,12 @@ import okhttp3.Call
 import okhttp3.EventListener
 
 /**
- * q picks the branch and r is cast to the type that branch expects. A q and r that do not match
- * fail with ClassCastException only when the method runs.
+ * kind picks the branch and target is cast to the type that branch expects. A kind and target
+ * that do not match fail with ClassCastException only when the method runs.
  */
-class a_2(
-    val r: Any?,
-    val q: Int
+class MergedCallbacks(
+    val target: Any?,
+    val kind: Int
 ) :
     CallbackToFutureAdapter.Resolver<Any?>,
     Interpolator,
@@ -47,48 +47,48 @@ class a_2(
 
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        // Values 0 to 4 are mapped, and every other q, including 8 and 10, goes to the AudioSource
-        // branch.
-        return when (q) {
+        // Values 0 to 4 are mapped, and every other kind, including 8 and 10, goes to the
+        // AudioSource branch.
+        return when (kind) {
             // The library's own completer lambdas are private; each branch hands the completer the
             // result of the public call that builds the same future.
             0 -> Futures.propagate(
-                (r as RequestMonitor).requestsProcessedFuture as ListenableFuture<Any?>,
+                (target as RequestMonitor).requestsProcessedFuture as ListenableFuture<Any?>,
                 completer
             )
 
             1 -> Futures.propagate(
-                (r as CameraRepository).deinit() as ListenableFuture<Any?>,
+                (target as CameraRepository).deinit() as ListenableFuture<Any?>,
                 completer
             )
 
             2 -> Futures.propagate(
-                (r as LiveDataObservable<Any?>).fetchData(),
+                (target as LiveDataObservable<Any?>).fetchData(),
                 completer
             )
 
             3 -> Futures.propagate(
-                r as ListenableFuture<Any?>,
+                target as ListenableFuture<Any?>,
                 completer
             )
 
             4 -> Futures.propagate(
-                (r as ExtensionsManager).shutdown() as ListenableFuture<Any?>,
+                (target as ExtensionsManager).shutdown() as ListenableFuture<Any?>,
                 completer
             )
 
-            else -> Futures.propagate((r as AudioSource).release() as ListenableFuture<Any?>, completer)
+            else -> Futures.propagate((target as AudioSource).release() as ListenableFuture<Any?>, completer)
         }
     }
 
     override fun create(call: Call): EventListener {
-        // The call is ignored, and every call gets the same r instance.
-        return r as EventListener
+        // The call is ignored, and every call gets the same target instance.
+        return target as EventListener
     }
 
     override fun getInterpolation(fraction: Float): Float {
-        // q is not consulted here, and r must be a String.
-        return Easing.getInterpolator(r as String).get(fraction.toDouble()).toFloat()
+        // kind is not consulted here, and target must be a String.
+        return Easing.getInterpolator(target as String).get(fraction.toDouble()).toFloat()
     }
 
 
@@ -101,17 +101,17 @@ class a_2(
             ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri)),
             ContentInfoCompat.SOURCE_INPUT_METHOD
         ).setLinkUri(inputContentInfo.linkUri).setExtras(opts).build()
-        return ViewCompat.performReceiveContent(r as View, payload) !== payload
+        return ViewCompat.performReceiveContent(target as View, payload) !== payload
     }
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
-        when (q) {
-            8 ->  (r as Function2<String, Bundle?, Unit>)(requestKey, result)
+        when (kind) {
+            8 -> (target as Function2<String, Bundle?, Unit>)(requestKey, result)
             else -> {
-                // Any q other than 8 treats r as a channel scope. It sends 1, blocking the calling
-                // thread until the value is accepted, then closes the channel, so later results
-                // find it closed.
-                val scope = r as ProducerScope<Int>
+                // Any kind other than 8 treats target as a channel scope. It sends 1, blocking the
+                // calling thread until the value is accepted, then closes the channel, so later
+                // results find it closed.
+                val scope = target as ProducerScope<Int>
                 scope.trySendBlocking(1)
                 scope.close()
             }
@@ -123,14 +123,14 @@ class a_2(
         view: View,
         arguments: AccessibilityViewCommand.CommandArguments?
     ): Boolean {
-        return (r as BottomSheetDragHandleView).performClick()
+        return (target as BottomSheetDragHandleView).performClick()
     }
 
     override fun run(canvas: Canvas) {
-        when(q) {
-            // Only q 10 uses MaskableFrameLayout, and every other value goes to NavigationView.
-            10 -> (r as MaskableFrameLayout).draw(canvas)
-            else -> (r as NavigationView).draw(canvas)
+        when (kind) {
+            // Only kind 10 uses MaskableFrameLayout, and every other value goes to NavigationView.
+            10 -> (target as MaskableFrameLayout).draw(canvas)
+            else -> (target as NavigationView).draw(canvas)
         }
     }
 }

@@ -1,4 +1,4 @@
-package k4
+package com.lanterel.mfssgdb.module.activity.main
 
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.StateListDrawable
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.bumptech.glide.d
+import com.lanterel.mfssgdb.AppHolder
 
 /**
  * One tab of the main bar: its label (also the fragment's tag), the fragment it creates, the icon
  * (the selected one while checked, the normal one otherwise) and the label colours.
  */
-class PateMeasureNextClickListener(
+class MainTab(
     val fragmentTag: String,
     private val iconRes: Int,
     val createFragment: () -> Fragment,
@@ -20,8 +20,8 @@ class PateMeasureNextClickListener(
 ) {
     val icon: Drawable
         get() = StateListDrawable().apply {
-            addState(intArrayOf(android.R.attr.state_checked), ContextCompat.getDrawable(d.m(), selectedIconRes))
-            addState(intArrayOf(), ContextCompat.getDrawable(d.m(), iconRes))
+            addState(intArrayOf(android.R.attr.state_checked), ContextCompat.getDrawable(AppHolder.app(), selectedIconRes))
+            addState(intArrayOf(), ContextCompat.getDrawable(AppHolder.app(), iconRes))
         }
 
     val textColor: ColorStateList = ColorStateList(

@@ -1,13 +1,14 @@
-package androidx.activity.result
+package com.lanterel.mfssgdb.module.fragment.tools.oil
 
 import android.app.Activity
-import com.lanterel.mfssgdb.module.fragment.tools.oil.OilFragment
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 
 /**
  * The app's own activity-result callback; kind 2: the city list's answer on the oil page, whose
  * extra "INTENT_SELECT_CITY" becomes the page's city.
  */
-class a_2(private val target: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
+class CityResultCallback(private val target: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         when (kind) {
             2 -> {
