@@ -40,7 +40,7 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
 
     /**
      * Runs only while the field is null, so the first base context stays in use. contextFixed
-     * keeps c_2.h of that same context.
+     * keeps isFragmentGetContextFixDisabled of that same context.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {

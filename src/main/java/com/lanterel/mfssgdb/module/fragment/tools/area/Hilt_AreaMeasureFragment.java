@@ -36,7 +36,7 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
 
     /**
      * Builds the context wrapper only when it is null, so later calls keep the first base context.
-     * contextFixed stores c_2.h of that context.
+     * contextFixed stores isFragmentGetContextFixDisabled of that context.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {

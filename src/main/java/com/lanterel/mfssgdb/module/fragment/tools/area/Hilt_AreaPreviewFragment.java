@@ -36,7 +36,7 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
 
     /**
      * Creates the context wrapper only while it is null, so the first base context is kept. contextFixed holds
-     * c_2.h of it.
+     * isFragmentGetContextFixDisabled of it.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {

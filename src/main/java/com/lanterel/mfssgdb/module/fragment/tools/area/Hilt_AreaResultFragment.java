@@ -36,7 +36,7 @@ public abstract class Hilt_AreaResultFragment<T extends ViewDataBinding> extends
 
     /**
      * Creates the context wrapper only when it is null, so the first base context is kept. contextFixed
-     * records c_2.h of it.
+     * records isFragmentGetContextFixDisabled of it.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {

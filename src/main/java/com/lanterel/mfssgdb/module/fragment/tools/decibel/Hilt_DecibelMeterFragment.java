@@ -39,7 +39,7 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
 
     /**
      * Acts only while the context wrapper is null, so the first base context is kept. contextFixed stores
-     * c_2.h of that context.
+     * isFragmentGetContextFixDisabled of that context.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {

@@ -41,7 +41,7 @@ public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extend
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: volatile makes the unlocked read safe, and the recheck stops two
-        // threads from each creating an h.
+        // threads from each creating a manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -71,7 +71,7 @@ public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extend
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        // The flag is set before f(), so the second onAttach overload in the same attach skips
+        // The flag is set before generatedComponent(), so the second onAttach overload in the same attach skips
         // this block.
         if (!this.injected) {
             this.injected = true;
@@ -92,7 +92,7 @@ public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extend
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        // This passes on the first attach, when no wrapper exists yet. After that, h.b of the
+        // This passes on the first attach, when no wrapper exists yet. After that, findActivity of the
         // existing wrapper must be this same activity.
         Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

@@ -42,7 +42,7 @@ public abstract class Hilt_LengthMeasureFragment<T extends ViewDataBinding> exte
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile read skips the lock once set, and the locked
-        // recheck keeps h from being created twice.
+        // recheck keeps the manager from being created twice.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -72,7 +72,7 @@ public abstract class Hilt_LengthMeasureFragment<T extends ViewDataBinding> exte
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        // The flag is set ahead of f(), so whichever onAttach overload runs second skips this
+        // The flag is set ahead of generatedComponent(), so whichever onAttach overload runs second skips this
         // block.
         if (!this.injected) {
             this.injected = true;
@@ -93,7 +93,7 @@ public abstract class Hilt_LengthMeasureFragment<T extends ViewDataBinding> exte
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        // With no wrapper yet the check passes. On a later attach, h.b of the kept wrapper must be
+        // With no wrapper yet the check passes. On a later attach, findActivity of the kept wrapper must be
         // the same activity instance.
         Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

@@ -42,7 +42,7 @@ public abstract class Hilt_LengthResultFragment<T extends ViewDataBinding> exten
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: volatile lets the unlocked read see a fully set field, and the
-        // recheck prevents a second h.
+        // recheck prevents a second manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -72,7 +72,7 @@ public abstract class Hilt_LengthResultFragment<T extends ViewDataBinding> exten
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        // The flag is set before f(), so when both onAttach overloads run, only the first enters
+        // The flag is set before generatedComponent(), so when both onAttach overloads run, only the first enters
         // this block.
         if (!this.injected) {
             this.injected = true;
@@ -93,7 +93,7 @@ public abstract class Hilt_LengthResultFragment<T extends ViewDataBinding> exten
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        // The first attach has no wrapper and passes. Later attaches require h.b of the existing
+        // The first attach has no wrapper and passes. Later attaches require findActivity of the existing
         // wrapper to be this activity.
         Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

@@ -1,6 +1,6 @@
 package com.lanterel.mfssgdb.module.fragment.tools.length;
 
 /**
- * Declares no members; Hilt_LengthResultFragment only casts f() to this type.
+ * Declares no members; Hilt_LengthResultFragment only casts generatedComponent() to this type.
  */
 public interface LengthResultEntryPoint {}

@@ -71,7 +71,7 @@ public abstract class Hilt_OilFragment<T extends ViewDataBinding> extends BaseVm
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        // The flag is set before f(), so a second onAttach overload during the same attach skips
+        // The flag is set before generatedComponent(), so a second onAttach overload during the same attach skips
         // this block.
         if (!this.injected) {
             this.injected = true;

@@ -1,6 +1,6 @@
 package com.lanterel.mfssgdb.module.fragment.tools.oil;
 
 /**
- * Declares no members; Hilt_OilFragment only casts f() to this type.
+ * Declares no members; Hilt_OilFragment only casts generatedComponent() to this type.
  */
 public interface OilEntryPoint {}

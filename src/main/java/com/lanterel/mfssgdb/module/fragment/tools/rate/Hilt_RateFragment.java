@@ -41,7 +41,7 @@ public abstract class Hilt_RateFragment<T extends ViewDataBinding> extends BaseV
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile read avoids the lock once set, and the locked
-        // recheck prevents a second h.
+        // recheck prevents a second manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -71,7 +71,7 @@ public abstract class Hilt_RateFragment<T extends ViewDataBinding> extends BaseV
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        // The flag is set before f(), so the onAttach overload that runs second skips this block.
+        // The flag is set before generatedComponent(), so the onAttach overload that runs second skips this block.
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and the fragment type are checked.
@@ -91,7 +91,7 @@ public abstract class Hilt_RateFragment<T extends ViewDataBinding> extends BaseV
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        // The first attach passes because no wrapper exists. Any later attach needs h.b of that
+        // The first attach passes because no wrapper exists. Any later attach needs findActivity of that
         // wrapper to be this activity.
         Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

@@ -1,6 +1,6 @@
 package com.lanterel.mfssgdb.module.fragment.tools.rate;
 
 /**
- * Declares no members; Hilt_RateFragment only casts f() to this type.
+ * Declares no members; Hilt_RateFragment only casts generatedComponent() to this type.
  */
 public interface RateEntryPoint {}
