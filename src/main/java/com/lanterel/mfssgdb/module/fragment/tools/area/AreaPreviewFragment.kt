@@ -3,6 +3,7 @@ package com.lanterel.mfssgdb.module.fragment.tools.area
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.camera.core.AspectRatio
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -62,13 +63,11 @@ class AreaPreviewFragment : Hilt_AreaPreviewFragment<FragmentAreaPreviewBinding>
         binding.page = this
         binding.viewModel = viewModel
 
-        val previewView = binding.previewView
-        val surfaceProvider = previewView.surfaceProvider
         CameraPermissionHelper.bindCameraPreview(
             fragment = this,
-            surfaceProvider = surfaceProvider,
+            surfaceProvider = binding.previewView.surfaceProvider,
             isBackCamera = true,
-            targetAspectRatio = 1,
+            targetAspectRatio = AspectRatio.RATIO_16_9,
             extraUseCases = listOf(imageCapture)
         )
 

@@ -1,5 +1,6 @@
 package com.lanterel.mfssgdb.module.fragment.tools.level
 
+import android.hardware.Sensor
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -30,7 +31,7 @@ class LevelFragment : BaseVmFragment<FragmentLevelBinding>() {
         binding.barOnClickListener = BackClickListener(this, 9)
 
         //初始化传感器
-        SensorRegistry.registerSensorListener(this, sensorValues, 1)
+        SensorRegistry.registerSensorListener(this, sensorValues, Sensor.TYPE_ACCELEROMETER)
 
         // Holds references to the bound views, so it is built after the binding exists.
         val updater = LevelViewUpdater(
