@@ -1,10 +1,8 @@
 package com.lanterel.mfssgdb.module.activity.main
 
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.Gravity
-import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RadioButton
@@ -71,11 +69,10 @@ class MainActivity : BaseMVIActivity<ActivityMainBinding>(),
       }else{
         binding.radioGroup.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
       }
-      val createFragment = tab.createFragment
       // A fragment already registered under the label tag, for example after recreation, is reused
       // so each tab keeps a single instance.
       val fragment =
-        supportFragmentManager.findFragmentByTag(fragmentTag) ?: createFragment()
+        supportFragmentManager.findFragmentByTag(fragmentTag) ?: tab.createFragment()
       // allowStateLoss lets the switch commit even after state is saved, at the cost of possibly
       // losing it on recreation.
       supportFragmentManager.commit(allowStateLoss = true) {
@@ -104,11 +101,9 @@ class MainActivity : BaseMVIActivity<ActivityMainBinding>(),
       binding.radioGroup.addView(
         radioButton {
           text = it.fragmentTag
-          val isLayoutRtl: Boolean = layoutDirection==View.LAYOUT_DIRECTION_RTL
-          val drawable: Drawable = it.icon
           setCompoundDrawablesWithIntrinsicBounds(
             null,
-            drawable,
+            it.icon,
             null,
             null
           )

@@ -53,8 +53,7 @@ class SplashActivity : BaseSplashActivity() {
       // Adds 0–4 every 150 ms until progress exceeds 90, e.g. 89 + 4 = 93; lifecycleScope cancels
       // the loop when the activity is destroyed.
       while (this.isActive && progressBar != null && progressBar.progress <= 90) {
-        val incrementValue = progressBar.progress + Random.nextInt(5)
-        (progressBar as QMUIProgressBar).progress = incrementValue
+        progressBar.progress = progressBar.progress + Random.nextInt(5)
         delay(150)
       }
     }

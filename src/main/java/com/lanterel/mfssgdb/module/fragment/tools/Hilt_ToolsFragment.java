@@ -45,8 +45,7 @@ public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends Base
     @Override
     public final Object generatedComponent() {
         if (this.componentHolder == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
                     this.componentHolder = new FragmentComponentManager(this);
                 }

@@ -59,9 +59,8 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>() {
             // Unlike the page-opening codes, code 3 passes RECORD_AUDIO and a rationale string to
             // PermissionHelper.requestPermission, with HomeActionCallback(this, 1) as its callback.
             3 -> {//分贝测量仪
-                val context = requireContext()
                 PermissionHelper.requestPermission(
-                    context,
+                    requireContext(),
                     "录音权限说明：为了分贝测量服务正常使用",
                     Manifest.permission.RECORD_AUDIO,
                     HomeActionCallback(this, 1)

@@ -55,8 +55,7 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
         // Double-checked locking. Once the holder is set, calls skip the lock. The second check
         // stops two threads from each making a manager.
         if (this.componentHolder == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
                     this.componentHolder = new FragmentComponentManager(this);
                 }

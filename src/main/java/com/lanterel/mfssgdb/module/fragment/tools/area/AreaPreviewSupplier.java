@@ -33,7 +33,7 @@ public final class AreaPreviewSupplier implements Function0 {
                 return ContextCompat.getMainExecutor(areaPreviewFragment.requireContext());
             default:
                 // Uses photoFile, computing its value on first access.
-                return new ImageCapture.OutputFileOptions.Builder((File) areaPreviewFragment.getPhotoFile()).build();
+                return new ImageCapture.OutputFileOptions.Builder(areaPreviewFragment.getPhotoFile()).build();
         }
     }
 }

@@ -9,7 +9,6 @@ import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.valvovik.base.base.BaseApplication
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.databinding.FragmentDecibelMeterBinding
 import app.async.TypedRunnable
@@ -74,7 +73,6 @@ class DecibelMeterFragment : Hilt_DecibelMeterFragment<FragmentDecibelMeterBindi
             return@listener
         }
         // 显示广告
-        BaseApplication.channelCodes
         AppHolder.app().iAdConfig.showInterstitialAd(this, "intent_ad_page")
     }
 

@@ -54,8 +54,7 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
         // Double-checked locking. The second check inside the lock keeps two threads from each
         // creating a manager.
         if (this.componentHolder == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
                     this.componentHolder = new FragmentComponentManager(this);
                 }

@@ -65,7 +65,6 @@ class OilFragment : Hilt_OilFragment<FragmentOilBinding>() {
         viewModel.fetchPrices()
 
         viewModel.prices.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
-            it.size.toString()
             (binding.recyclerView.adapter as BaseAdapter<OilTypeBean>).submitList(it.toMutableList())
         })
 

@@ -55,7 +55,6 @@ class OilViewModel @Inject constructor(
                             } ?: kotlin.run { withContext(Dispatchers.Main) { ToastHelper.showToast(app, "接口请求错误") } }
                         }
                 } catch (e: Exception) {
-                    e.message
                     withContext(Dispatchers.Main) { ToastHelper.showToast(app, "接口请求错误") }
                 }
             }

@@ -1,16 +1,12 @@
 package com.lanterel.mfssgdb.module.fragment.tools.rate
 
 import android.view.View
-import android.view.accessibility.AccessibilityEvent
 
 class EditTextAccessibilityDelegate(private val fragment: RateFragment) :
     View.AccessibilityDelegate() {
 
     override fun sendAccessibilityEvent(host: View, eventType: Int) {
         super.sendAccessibilityEvent(host, eventType)
-        if (eventType == AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED) {
-        }
-
         // This runs on every accessibility event from the host and always targets editText1,
         // forcing its cursor visible again.
         if (!fragment.binding.editText1.isCursorVisible) {
