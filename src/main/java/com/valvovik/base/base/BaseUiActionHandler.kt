@@ -142,7 +142,7 @@ class BaseUiActionHandler(
                 // 根据Y轴数据计算数值，范围限定在 0 到 90 之间
                 val targetTestSize =
                     (minSize + ((560 - Math.toDegrees(y.toDouble())) * braSize) / 560)
-                (target as LengthMeasureFragment).viewModel.editHeight = min(
+                (target as LengthMeasureFragment).viewModel.tiltAngle = min(
                     braSize,
                     max(
                         0.0,

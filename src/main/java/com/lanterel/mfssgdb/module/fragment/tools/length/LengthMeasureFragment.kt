@@ -81,7 +81,7 @@ class LengthMeasureFragment : Hilt_LengthMeasureFragment<FragmentLengthMeasureBi
      */
     fun onClickTakePhoto(view: View) {
         val height = viewModel.editHeightLive.value ?: 170
-        val angle = viewModel.editHeight
+        val angle = viewModel.tiltAngle
         if (angle <= 5) {
             CommonBottomDialog.init()
                 .setLayoutRes<DialogErrorLargeBinding>(R.layout.dialog_error_large, ErrorDialogBinder())

@@ -8,7 +8,7 @@ import com.lanterel.mfssgdb.AppHolder
 
 class LengthMeasureViewModel(app: Application) : AndroidViewModel(app) {
 
-    var editHeight = 0
+    var tiltAngle = 0
     /**
      * Starts from the stored EDIT_HEIGHT, or 170 when none is saved.
      */
