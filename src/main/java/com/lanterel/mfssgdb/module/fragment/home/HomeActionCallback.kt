@@ -51,20 +51,20 @@ class HomeActionCallback(private val fragment:BaseVmFragment<*>,private val type
                     fragment.startActivity(intent, null)
                 }
                 else->{
-                    val b = p1 as DialogHeightEditBinding
+                    val binding = p1 as DialogHeightEditBinding
                     val dialog = p2 as Dialog
                     val fragment = fragment as LengthMeasureFragment
-                    b.btnConfirm.setOnClickListener(ActionClickListener(1, fragment, b, dialog))
+                    binding.btnConfirm.setOnClickListener(ActionClickListener(1, fragment, binding, dialog))
 
                     // Uses 170 when no height is stored yet. The ruler and the label start from
                     // the same value, for example "170cm".
                     val initialValue = fragment.viewModel.editHeightLive.value ?: 170
-                    b.rulerHeight.setValue(initialValue)
-                    b.tvHeight.text = "$initialValue"+"cm"
+                    binding.rulerHeight.setValue(initialValue)
+                    binding.tvHeight.text = "$initialValue"+"cm"
 
-                    b.rulerHeight.setOnValueChangeListener { newValue ->
+                    binding.rulerHeight.setOnValueChangeListener { newValue ->
                         // 实时更新显示
-                        b.tvHeight.text = "$newValue"+"cm"
+                        binding.tvHeight.text = "$newValue"+"cm"
                     }
                 }
             }

@@ -40,8 +40,8 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
                 }
             } else {
                 val description = "为了获取一次海拔和经纬度信息，我们需要开启GPS定位权限"
-                val list = listOf(Permission.ACCESS_FINE_LOCATION)
-                PermissionHelper.requestPermissions(context, description, list, HomeActionCallback(this, 0), AreaLengthCallback(1, list, context))
+                val permissions = listOf(Permission.ACCESS_FINE_LOCATION)
+                PermissionHelper.requestPermissions(context, description, permissions, HomeActionCallback(this, 0), AreaLengthCallback(1, permissions, context))
             }
         }
     }

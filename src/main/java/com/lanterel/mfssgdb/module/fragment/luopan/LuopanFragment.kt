@@ -44,7 +44,7 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>() {
 
         val lockLiveData = viewModel.lockLiveData
 
-        val onSensorChanged = BaseUiActionHandler(
+        val onHeadingChanged = BaseUiActionHandler(
             this, 6
         )
 
@@ -67,7 +67,7 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>() {
 
         // Only accelerometer events trigger a heading update; the magnetometer's latest value is
         // read then, so magnetometer changes alone never move the heading.
-        accelerometerValuesLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(CompassSensorListener(lockLiveData,magnetometerValuesLiveData,this,onSensorChanged)))
+        accelerometerValuesLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(CompassSensorListener(lockLiveData,magnetometerValuesLiveData,this,onHeadingChanged)))
 
 
 

@@ -11,7 +11,7 @@ import com.valvovik.base.util.startActivity
 
 // Opens the selected tool fragment inside FragmentAttachActivity.
 class FragmentLauncher(val host: LifecycleOwner, val destination: Int): (List<Any?>, Boolean) -> Unit {
-    override fun invoke(p1: List<Any?>, p2: Boolean) {
+    override fun invoke(permissions: List<Any?>, allGranted: Boolean) {
         // Any destination other than 0 or 1 falls back to LengthMeasureFragment.
         val fragmentClass = when (destination) {
             0 -> "com.lanterel.mfssgdb.module.fragment.tools.angle.AngleFragment"

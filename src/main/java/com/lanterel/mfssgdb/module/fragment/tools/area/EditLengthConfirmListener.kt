@@ -3,7 +3,6 @@ package com.lanterel.mfssgdb.module.fragment.tools.area
 import android.app.Dialog
 import android.view.View
 import com.lanterel.mfssgdb.databinding.DialogEditLengthBinding
-import com.lanterel.mfssgdb.databinding.FragmentAreaMeasureBinding
 import com.lanterel.mfssgdb.utils.dialog.CommonBindDialog
 import kotlin.math.sqrt
 import util.ToastHelper
@@ -22,7 +21,7 @@ class EditLengthConfirmListener(
             ToastHelper.showToast(commonDialog, "请输入合适的长度")
             return
         }
-        val measureView = (fragment.binding as FragmentAreaMeasureBinding).areaMeasureView
+        val measureView = fragment.binding.areaMeasureView
         val length = text.toFloat()
         val unit = fragment.viewModel.unit
         val index = measureView.selectedSegment
@@ -49,10 +48,10 @@ class EditLengthConfirmListener(
                     labels.add(length.toString() + unit)
                     continue
                 }
-                val p1 = points[i]
-                val p2 = points[i + 1]
-                val dx2 = p2.x - p1.x
-                val dy2 = p2.y - p1.y
+                val segmentStart = points[i]
+                val segmentEnd = points[i + 1]
+                val dx2 = segmentEnd.x - segmentStart.x
+                val dy2 = segmentEnd.y - segmentStart.y
                 labels.add(
                     (sqrt((dx2 * dx2 + dy2 * dy2).toDouble()).toFloat() * measureView.zoomScale)
                         .toString() + unit

@@ -12,9 +12,9 @@ public final class RateCurrencyLiveDataProvider implements Function0 {
     public final int mode;
     public final RateViewModel viewModel;
 
-    public RateCurrencyLiveDataProvider(RateViewModel rateViewModel, int i) {
-        mode = i;
-        viewModel = rateViewModel;
+    public RateCurrencyLiveDataProvider(RateViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0

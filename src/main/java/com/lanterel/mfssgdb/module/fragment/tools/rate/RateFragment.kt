@@ -2,7 +2,6 @@ package com.lanterel.mfssgdb.module.fragment.tools.rate
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import com.valvovik.base.base.BaseApplication
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.databinding.FragmentRateBinding
 import com.lanterel.mfssgdb.utils.dialog.CommonBottomDialog
@@ -31,7 +30,6 @@ class RateFragment : Hilt_RateFragment<FragmentRateBinding>() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        BaseApplication.channelCodes
         AppHolder.app().iAdConfig.showInterstitialAd(this, "intent_ad_page")
         binding.editText1.showSoftInputOnFocus = true
         binding.editText2.showSoftInputOnFocus = true
@@ -67,7 +65,7 @@ class RateFragment : Hilt_RateFragment<FragmentRateBinding>() {
      */
     fun showCurrencyPicker(index: Int) {
         // Create and show the dialog
-        val title =
+        val selected =
             if (index == 0) viewModel.fromMoney.value.value else viewModel.toMoney.value.value
 
         CommonBottomDialog.init()
@@ -85,7 +83,7 @@ class RateFragment : Hilt_RateFragment<FragmentRateBinding>() {
             .setOutsideCancel(true)
             .setHeightPercent(0.7f)
             .setLayoutRes(R.layout.dialog_select_money, SelectMoneyDialogAction(
-                selected = title,
+                selected = selected,
                 moneyList = viewModel.moneyList,
                 owner = MoneySelectListener(index, this)
             ))

@@ -3,10 +3,7 @@ package com.lanterel.mfssgdb.module.fragment.tools.rate;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.lanterel.mfssgdb.data.bean.MoneyBean;
-import com.lanterel.mfssgdb.databinding.FragmentRateBinding;
 
 import java.util.Map;
 
@@ -20,45 +17,45 @@ public final class RateTextWatcher implements TextWatcher {
     public final int side;
     public final RateFragment fragment;
 
-    public RateTextWatcher(int i, RateFragment rateFragment) {
-        side = i;
-        fragment = rateFragment;
+    public RateTextWatcher(int side, RateFragment fragment) {
+        this.side = side;
+        this.fragment = fragment;
     }
 
     @Override
-    public void afterTextChanged(Editable eb) {
+    public void afterTextChanged(Editable editable) {
         switch (side) {
             case 0: 
-                onEditableReset(eb);
+                afterSourceTextChanged(editable);
                 return;
             default: 
-                onEditableEdited(eb);
+                afterTargetTextChanged(editable);
                 return;
         }
     }
 
-    private final void onEditableReset(Editable editable) {
+    private final void afterSourceTextChanged(Editable editable) {
     }
 
-    private final void onEditableEdited(Editable editable) {
+    private final void afterTargetTextChanged(Editable editable) {
     }
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         switch (side) {
             case 0: 
-                handleSequenceBefore(s, start, count, after);
+                beforeSourceTextChanged(s, start, count, after);
                 return;
             default: 
-                handleSecondSequenceBefore(s, start, count, after);
+                beforeTargetTextChanged(s, start, count, after);
                 return;
         }
     }
 
-    private final void handleSequenceBefore(CharSequence s, int start, int count, int after) {
+    private final void beforeSourceTextChanged(CharSequence s, int start, int count, int after) {
     }
 
-    private final void handleSecondSequenceBefore(CharSequence s, int start, int count, int after) {
+    private final void beforeTargetTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
@@ -69,7 +66,7 @@ public final class RateTextWatcher implements TextWatcher {
                     // This acts only while editText1 has focus. Text put into editText2 from here
                     // fires editText2's watcher, which ignores it because editText2 lacks focus,
                     // so the edits do not loop.
-                    if (((FragmentRateBinding) fragment.getBinding()).editText1.isFocused()) {
+                    if (fragment.getBinding().editText1.isFocused()) {
                         String text = s.toString();
                         // A lone comma, minus or dot cannot be parsed yet, so editText2 is cleared
                         // instead. Any other text must parse once commas are stripped, e.g.
@@ -85,14 +82,14 @@ public final class RateTextWatcher implements TextWatcher {
                                 fragment.calculateTarget(Double.parseDouble(StringsKt.replace(text, ",", "", false)));
                                 return;
                         }
-                        ((FragmentRateBinding) fragment.getBinding()).editText2.setText("");
+                        fragment.getBinding().editText2.setText("");
                     }
-                } else if (((FragmentRateBinding) fragment.getBinding()).editText1.isFocused()) {
-                    ((FragmentRateBinding) fragment.getBinding()).editText2.setText("");
+                } else if (fragment.getBinding().editText1.isFocused()) {
+                    fragment.getBinding().editText2.setText("");
                 }
                 return;
             default: 
-                handleSequenceAfter(s, start, before, count);
+                onTargetTextChanged(s, start, before, count);
                 return;
         }
     }
@@ -101,15 +98,15 @@ public final class RateTextWatcher implements TextWatcher {
      * Converts an editText2 amount into editText1 while editText2 has focus; empty input clears
      * editText1. The focus check keeps editText1's own watcher from looping back.
      */
-    private final void handleSequenceAfter(CharSequence s, int start, int before, int count) {
+    private final void onTargetTextChanged(CharSequence s, int start, int before, int count) {
         double result;
         if (s == null || s.length() == 0) {
-            if (((FragmentRateBinding) fragment.getBinding()).editText2.isFocused()) {
-                ((FragmentRateBinding) fragment.getBinding()).editText1.setText("");
+            if (fragment.getBinding().editText2.isFocused()) {
+                fragment.getBinding().editText1.setText("");
             }
             return;
         }
-        if (((FragmentRateBinding) fragment.getBinding()).editText2.isFocused()) {
+        if (fragment.getBinding().editText2.isFocused()) {
             String text = s.toString();
             switch (text) {
                 case ",":
@@ -120,16 +117,15 @@ public final class RateTextWatcher implements TextWatcher {
                     break;
                 default:
                     double amount = Double.parseDouble(StringsKt.replace(text, ",", "", false));
-                    MoneyBean fromMoney = (MoneyBean) ((MutableLiveData) fragment.getViewModel().getFromMoney().getValue()).getValue();
+                    MoneyBean fromMoney = fragment.getViewModel().getFromMoney().getValue().getValue();
                     // A null fromMoney gives the key "null", which finds a rate only if the map
                     // holds that key.
                     String nationCode = String.valueOf(fromMoney != null ? fromMoney.getNationCode() : null);
-                    RateFragment rateFragment = fragment;
-                    MoneyBean moneyBean = (MoneyBean) ((MutableLiveData) fragment.getViewModel().getToMoney().getValue()).getValue();
+                    MoneyBean toMoney = fragment.getViewModel().getToMoney().getValue().getValue();
                     Map<String, Double> exchangeRate;
                     Double rate;
                     // If toMoney, its map or the rate is missing, the rate becomes 0.0.
-                    if (moneyBean != null && (exchangeRate = moneyBean.getExchangeRate()) != null
+                    if (toMoney != null && (exchangeRate = toMoney.getExchangeRate()) != null
                             && (rate = exchangeRate.get(nationCode)) != null) {
                         result = rate;
                     } else {
@@ -137,11 +133,11 @@ public final class RateTextWatcher implements TextWatcher {
                     }
                     // Example: 1234.5 at rate 0.5 gives "617.25", which is then formatted with the
                     // fragment's separators.
-                    String converted = NumberFormatter.formatNumbers(String.valueOf(amount * result), rateFragment.getDecimalSeparator(), rateFragment.getGroupSeparator());
-                    ((FragmentRateBinding) fragment.getBinding()).editText1.setText(converted);
+                    String converted = NumberFormatter.formatNumbers(String.valueOf(amount * result), fragment.getDecimalSeparator(), fragment.getGroupSeparator());
+                    fragment.getBinding().editText1.setText(converted);
                     return;
             }
-            ((FragmentRateBinding) fragment.getBinding()).editText1.setText("");
+            fragment.getBinding().editText1.setText("");
         }
     }
 }
