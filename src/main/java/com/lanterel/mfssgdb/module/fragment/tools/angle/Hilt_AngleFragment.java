@@ -94,9 +94,9 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
         // Each call clones the inflater with a new context wrapper made from it and this fragment.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override

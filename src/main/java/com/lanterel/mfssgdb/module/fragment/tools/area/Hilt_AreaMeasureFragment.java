@@ -89,9 +89,9 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
         // A fresh context wrapper is made from the inflater and this fragment on every call.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
