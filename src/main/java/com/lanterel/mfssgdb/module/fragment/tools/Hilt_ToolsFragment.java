@@ -45,8 +45,7 @@ public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends Base
     @Override
     public final Object generatedComponent() {
         if (this.componentHolder == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
                     this.componentHolder = new FragmentComponentManager(this);
                 }
@@ -81,8 +80,8 @@ public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends Base
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override

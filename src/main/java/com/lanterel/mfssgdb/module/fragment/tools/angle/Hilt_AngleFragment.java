@@ -40,7 +40,7 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
 
     /**
      * Runs only while the field is null, so the first base context stays in use. contextFixed
-     * keeps c_2.h of that same context.
+     * keeps isFragmentGetContextFixDisabled of that same context.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {
@@ -55,8 +55,7 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
         // Double-checked locking. Once the holder is set, calls skip the lock. The second check
         // stops two threads from each making a manager.
         if (this.componentHolder == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
                     this.componentHolder = new FragmentComponentManager(this);
                 }
@@ -95,9 +94,9 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
         // Each call clones the inflater with a new context wrapper made from it and this fragment.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
 
     /**
      * Builds the context wrapper only when it is null, so later calls keep the first base context.
-     * contextFixed stores c_2.h of that context.
+     * contextFixed stores isFragmentGetContextFixDisabled of that context.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {
@@ -89,9 +89,9 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
         // A fresh context wrapper is made from the inflater and this fragment on every call.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class Hilt_AreaResultFragment<T extends ViewDataBinding> extends
 
     /**
      * Creates the context wrapper only when it is null, so the first base context is kept. contextFixed
-     * records c_2.h of it.
+     * records isFragmentGetContextFixDisabled of it.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {
@@ -89,9 +89,9 @@ public abstract class Hilt_AreaResultFragment<T extends ViewDataBinding> extends
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
         // A new context wrapper is made from the inflater and this fragment on every call.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override

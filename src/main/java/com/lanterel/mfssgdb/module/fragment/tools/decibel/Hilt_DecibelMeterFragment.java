@@ -39,7 +39,7 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
 
     /**
      * Acts only while the context wrapper is null, so the first base context is kept. contextFixed stores
-     * c_2.h of that context.
+     * isFragmentGetContextFixDisabled of that context.
      */
     public final void initializeComponentManager() {
         if (this.componentManager == null) {
@@ -54,8 +54,7 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
         // Double-checked locking. The second check inside the lock keeps two threads from each
         // creating a manager.
         if (this.componentHolder == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
                     this.componentHolder = new FragmentComponentManager(this);
                 }
@@ -94,9 +93,9 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
         // Each call clones the inflater with a new context wrapper made from it and this fragment.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
