@@ -26,17 +26,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
 
-    public volatile FragmentComponentManager componentHolder;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
-    public ContextWrapper componentManager;
+    public ContextWrapper contextWrapper;
     public boolean contextFixed;
     public boolean injected = false;
 
 
-    public final void initializeComponentManager() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -44,14 +44,14 @@ public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends Base
 
     @Override
     public final Object generatedComponent() {
-        if (this.componentHolder == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentManager(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -59,8 +59,8 @@ public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends Base
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
-        initializeComponentManager();
-        return this.componentManager;
+        initContextWrapper();
+        return this.contextWrapper;
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends Base
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentManager();
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((ToolsFragmentInjector) generatedComponent()).getClass();
@@ -87,9 +87,9 @@ public abstract class Hilt_ToolsFragment<T extends ViewDataBinding> extends Base
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.contextWrapper;
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentManager();
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((ToolsFragmentInjector) generatedComponent()).getClass();

@@ -30,10 +30,10 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
      * Volatile so the unlocked null check in generatedComponent sees a manager that is fully
      * built.
      */
-    public volatile FragmentComponentManager componentHolder;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
-    public ContextWrapper componentManager;
+    public ContextWrapper contextWrapper;
     public boolean contextFixed;
     public boolean injected = false;
 
@@ -42,9 +42,9 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
      * Runs only while the field is null, so the first base context stays in use. contextFixed
      * keeps isFragmentGetContextFixDisabled of that same context.
      */
-    public final void initializeComponentManager() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -54,14 +54,14 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
     public final Object generatedComponent() {
         // Double-checked locking. Once the holder is set, calls skip the lock. The second check
         // stops two threads from each making a manager.
-        if (this.componentHolder == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentManager(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -71,8 +71,8 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
-        initializeComponentManager();
-        return this.componentManager;
+        initContextWrapper();
+        return this.contextWrapper;
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentManager();
+        initContextWrapper();
         // Both onAttach overloads can run for one attach, and this flag limits the cast to one.
         // The cast throws ClassCastException if the component lacks AngleFragmentEntryPoint.
         if (!this.injected) {
@@ -102,13 +102,13 @@ public abstract class Hilt_AngleFragment<T extends ViewDataBinding> extends Base
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Read before initializeComponentManager, because once the context wrapper exists the check could not
+        // Read before initContextWrapper, because once the context wrapper exists the check could not
         // see an earlier attach.
-        ContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A first attach always passes because the context wrapper is still null. A later attach to a
         // different activity fails.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentManager();
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((AngleFragmentEntryPoint) generatedComponent()).getClass();

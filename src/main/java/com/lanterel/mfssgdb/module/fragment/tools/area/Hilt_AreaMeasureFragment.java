@@ -28,9 +28,9 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
     /**
      * Volatile so the unlocked null check in generatedComponent sees a complete manager.
      */
-    public volatile FragmentComponentManager componentHolder;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ContextWrapper componentManager;
+    public ContextWrapper contextWrapper;
     public boolean contextFixed;
     public boolean injected = false;
 
@@ -38,9 +38,9 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
      * Builds the context wrapper only when it is null, so later calls keep the first base context.
      * contextFixed stores isFragmentGetContextFixDisabled of that context.
      */
-    public final void initializeComponentManager() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -49,14 +49,14 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
     public final Object generatedComponent() {
         // Double-checked creation. The second check under the lock stops two threads from each
         // building a manager.
-        if (this.componentHolder == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentManager(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -66,8 +66,8 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
-        initializeComponentManager();
-        return this.componentManager;
+        initContextWrapper();
+        return this.contextWrapper;
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentManager();
+        initContextWrapper();
         // The flag stops a second injection when both onAttach overloads fire. The cast throws if
         // the component lacks AreaMeasureEntryPoint.
         if (!this.injected) {
@@ -97,13 +97,13 @@ public abstract class Hilt_AreaMeasureFragment<T extends ViewDataBinding> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Captured before initializeComponentManager, which would make it non-null and hide an
+        // Captured before initContextWrapper, which would make it non-null and hide an
         // earlier attach.
-        ContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on the first attach because the context wrapper is null. It fails if the fragment is attached
         // again to another activity.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentManager();
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((AreaMeasureEntryPoint) generatedComponent()).getClass();

@@ -28,9 +28,9 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
     /**
      * Volatile so the lock-free null check in generatedComponent sees a finished manager.
      */
-    public volatile FragmentComponentManager componentHolder;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ContextWrapper componentManager;
+    public ContextWrapper contextWrapper;
     public boolean contextFixed;
     public boolean injected = false;
 
@@ -38,9 +38,9 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
      * Creates the context wrapper only while it is null, so the first base context is kept. contextFixed holds
      * isFragmentGetContextFixDisabled of it.
      */
-    public final void initializeComponentManager() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -49,14 +49,14 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
     public final Object generatedComponent() {
         // Double-checked locking. The check inside the lock keeps concurrent first calls from
         // building two managers.
-        if (this.componentHolder == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentManager(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -66,8 +66,8 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
-        initializeComponentManager();
-        return this.componentManager;
+        initContextWrapper();
+        return this.contextWrapper;
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentManager();
+        initContextWrapper();
         // The flag keeps the entry-point cast to one run when both onAttach overloads fire. The
         // cast throws if AreaPreviewEntryPoint is absent.
         if (!this.injected) {
@@ -97,13 +97,13 @@ public abstract class Hilt_AreaPreviewFragment<T extends ViewDataBinding> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Taken before initializeComponentManager, since afterwards it is never null and a
+        // Taken before initContextWrapper, since afterwards it is never null and a
         // re-attach would go unseen.
-        ContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // The first attach passes because the context wrapper is null. Re-attaching to a different activity
         // fails.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentManager();
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((AreaPreviewEntryPoint) generatedComponent()).getClass();

@@ -28,9 +28,9 @@ public abstract class Hilt_AreaResultFragment<T extends ViewDataBinding> extends
     /**
      * Volatile so the unlocked null check in generatedComponent only sees a completed manager.
      */
-    public volatile FragmentComponentManager componentHolder;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ContextWrapper componentManager;
+    public ContextWrapper contextWrapper;
     public boolean contextFixed;
     public boolean injected = false;
 
@@ -38,9 +38,9 @@ public abstract class Hilt_AreaResultFragment<T extends ViewDataBinding> extends
      * Creates the context wrapper only when it is null, so the first base context is kept. contextFixed
      * records isFragmentGetContextFixDisabled of it.
      */
-    public final void initializeComponentManager() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -49,14 +49,14 @@ public abstract class Hilt_AreaResultFragment<T extends ViewDataBinding> extends
     public final Object generatedComponent() {
         // Double-checked creation. The check repeated under the lock prevents two managers when
         // first calls race.
-        if (this.componentHolder == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentManager(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -66,8 +66,8 @@ public abstract class Hilt_AreaResultFragment<T extends ViewDataBinding> extends
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
-        initializeComponentManager();
-        return this.componentManager;
+        initContextWrapper();
+        return this.contextWrapper;
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_AreaResultFragment<T extends ViewDataBinding> extends
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentManager();
+        initContextWrapper();
         // The flag makes the cast run once when both onAttach overloads fire. A component without
         // AreaResultEntryPoint throws ClassCastException.
         if (!this.injected) {
@@ -97,13 +97,13 @@ public abstract class Hilt_AreaResultFragment<T extends ViewDataBinding> extends
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Read before initializeComponentManager, which would otherwise always make it non-null
+        // Read before initContextWrapper, which would otherwise always make it non-null
         // and mask a re-attach.
-        ContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // The first attach passes because the context wrapper is null. Attaching again to a different activity
         // fails.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentManager();
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((AreaResultEntryPoint) generatedComponent()).getClass();

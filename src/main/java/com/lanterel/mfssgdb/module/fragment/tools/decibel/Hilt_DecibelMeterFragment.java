@@ -29,10 +29,10 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
     /**
      * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
      */
-    public volatile FragmentComponentManager componentHolder;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
-    public ContextWrapper componentManager;
+    public ContextWrapper contextWrapper;
     public boolean contextFixed;
     public boolean injected = false;
 
@@ -41,9 +41,9 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
      * Acts only while the context wrapper is null, so the first base context is kept. contextFixed stores
      * isFragmentGetContextFixDisabled of that context.
      */
-    public final void initializeComponentManager() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -53,14 +53,14 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
     public final Object generatedComponent() {
         // Double-checked locking. The second check inside the lock keeps two threads from each
         // creating a manager.
-        if (this.componentHolder == null) {
+        if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentManager(this);
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -70,8 +70,8 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
         if (super.getContext() == null && !this.contextFixed) {
             return null;
         }
-        initializeComponentManager();
-        return this.componentManager;
+        initContextWrapper();
+        return this.contextWrapper;
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentManager();
+        initContextWrapper();
         // The flag keeps injection to one run when both onAttach overloads fire. The cast throws
         // if the component lacks DecibelMeterEntryPoint.
         if (!this.injected) {
@@ -101,13 +101,13 @@ public abstract class Hilt_DecibelMeterFragment<T extends ViewDataBinding> exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Read before initializeComponentManager, after which it is never null and an earlier
+        // Read before initContextWrapper, after which it is never null and an earlier
         // attach could not be detected.
-        ContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // The first attach passes because the context wrapper is null. A later attach to a different activity
         // fails.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentManager();
+        initContextWrapper();
         if (!this.injected) {
             this.injected = true;
             ((DecibelMeterEntryPoint) generatedComponent()).getClass();
