@@ -26,11 +26,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import com.anythink.rewardvideo.a.d
 import com.valvovik.base.page.FeedbackActivity
-import com.lanterel.mfssgdb.databinding.FragmentAngleBinding
 import com.lanterel.mfssgdb.module.fragment.tools.angle.AngleFragment
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 
-import com.google.common.util.concurrent.ListenableFuture as CameraProviderSupplier
+import com.google.common.util.concurrent.ListenableFuture
 
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
@@ -64,32 +63,31 @@ class TaskRunnable(val opcode: Int, val receiver: Any, val argument: Any) : Runn
             10 -> d.b(this.receiver as Context, this.argument as String)
             // The dialog is dismissed before the activity finishes.
             11 -> {
-                (this.receiver as QMUITipDialog)!!.dismiss()
-                (this.argument as FeedbackActivity)!!.requireActivity().finish()
+                (this.receiver as QMUITipDialog).dismiss()
+                (this.argument as FeedbackActivity).requireActivity().finish()
             }
             12 -> {
                 // The supplier's result must be a ProcessCameraProvider or the cast throws.
-                val `object` = (this.receiver as CameraProviderSupplier<*>).get()
-                val cameraProvider = `object` as ProcessCameraProvider
+                val cameraProvider = (this.receiver as ListenableFuture<*>).get() as ProcessCameraProvider
                 val usecases: MutableList<UseCase> = ArrayList<UseCase>()
                 val preview = Preview.Builder()
                     .setTargetAspectRatio(AspectRatio.RATIO_16_9)
                     .build()
                 val angleFragment = this.argument as AngleFragment
-                preview!!.setSurfaceProvider((angleFragment.binding as FragmentAngleBinding).previewView.surfaceProvider)
+                preview.setSurfaceProvider(angleFragment.binding.previewView.surfaceProvider)
                 // Kept on the fragment so later captures use the instance bound below.
                 angleFragment.imageCapture = ImageCapture.Builder()
                     .setTargetAspectRatio(AspectRatio.RATIO_16_9)
                     .build()
                 usecases.add(preview)
-                if (angleFragment.imageCapture as ImageCapture? != null) {
+                if (angleFragment.imageCapture != null) {
                     usecases.add(angleFragment.imageCapture as ImageCapture)
                 }
                 val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
                 try {
                     // Unbinding first releases use cases bound earlier, so rebinding does not
                     // stack them on the lifecycle.
-                    cameraProvider!!.unbindAll()
+                    cameraProvider.unbindAll()
                     // Bound to the activity's lifecycle, so the camera stops with the activity
                     // rather than the fragment's view.
                     cameraProvider.bindToLifecycle(
