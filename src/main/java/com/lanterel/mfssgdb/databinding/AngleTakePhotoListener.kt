@@ -10,13 +10,12 @@ class AngleTakePhotoListener : View.OnClickListener {
 
     // Toggles between capturing a photo and clearing the captured one
     override fun onClick(view: View) {
-        val fragment = this.fragment
         fragment.viewModel.apply {
             // busy must already hold a value, or the !! throws; it is flipped first, so true
             // afterwards means a capture starts.
             busy.value = !busy.value!!
             if (busy.value!!) fragment.imageCapture?.takePicture(ContextCompat.getMainExecutor(fragment.requireContext()), TakePhotoCallback(fragment))
-            else (fragment.binding as FragmentAngleBinding).photoImage.setImageBitmap(null)
+            else fragment.binding.photoImage.setImageBitmap(null)
         }
     }
 }

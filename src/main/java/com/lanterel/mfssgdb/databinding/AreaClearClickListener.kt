@@ -7,7 +7,7 @@ class AreaClearClickListener : View.OnClickListener {
     lateinit var fragment: AreaMeasureFragment
 
     override fun onClick(view: View) {
-        (fragment.binding as FragmentAreaMeasureBinding).apply {
+        fragment.binding.apply {
             areaMeasureView.apply {
                 // Redo history is cleared too, so nothing from before the clear can be restored;
                 // setMeasureMode(false) is reported even if the shape was already open.

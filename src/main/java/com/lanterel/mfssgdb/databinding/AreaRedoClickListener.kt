@@ -8,7 +8,7 @@ class AreaRedoClickListener : View.OnClickListener {
 
     // Restores the last undone point; the shape closes when it ends where it started
     override fun onClick(view: View) {
-        (fragment.binding as FragmentAreaMeasureBinding).apply {
+        fragment.binding.apply {
             areaMeasureView.apply {
                 // An empty redo stack leaves the view untouched.
                 if (!history.isEmpty()) {

@@ -8,18 +8,17 @@ class AreaUndoClickListener : View.OnClickListener {
 
     // Moves the last point onto the redo stack, reopening a closed shape
     override fun onClick(view: View) {
-        (fragment.binding as FragmentAreaMeasureBinding).apply {
+        fragment.binding.apply {
             areaMeasureView.apply {
-                val list = points
                 // Undo does nothing when there are no points or once labels exist.
-                if (!list.isEmpty() && labels.isEmpty()) {
+                if (!points.isEmpty() && labels.isEmpty()) {
                     // Removing any point breaks the first-equals-last closure, so a closed shape
                     // is reopened first.
                     if (isClosed) {
                         isClosed = false
                         listener?.setMeasureMode(false)
                     }
-                    history.push(list.removeLast())
+                    history.push(points.removeLast())
                     invalidate()
                 }
             }

@@ -9,7 +9,7 @@ public class StartClickListener implements View.OnClickListener {
     public DecibelMeterFragment value;
 
     @Override
-    public void onClick(View arg0) {
-        value.onClickStart(arg0);
+    public void onClick(View view) {
+        value.onClickStart(view);
     }
 }

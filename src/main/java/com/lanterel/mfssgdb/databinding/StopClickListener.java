@@ -9,7 +9,7 @@ public class StopClickListener implements View.OnClickListener {
     public DecibelMeterFragment value;
 
     @Override
-    public void onClick(View arg0) {
-        value.onClickStop(arg0);
+    public void onClick(View view) {
+        value.onClickStop(view);
     }
 }

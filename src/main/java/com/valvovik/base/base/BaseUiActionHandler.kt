@@ -10,9 +10,6 @@ import com.hfarl.widget.view.MineUserLayout
 import com.valvovik.base.R
 import com.valvovik.commonbase.bean.MemberUserInfo
 import com.lanterel.mfssgdb.data.bean.PcaCode
-import com.lanterel.mfssgdb.databinding.FragmentCityListBinding
-import com.lanterel.mfssgdb.databinding.FragmentHomeBinding
-import com.lanterel.mfssgdb.databinding.FragmentLuopanBinding
 import com.lanterel.mfssgdb.module.fragment.city.CityListFragment
 import com.lanterel.mfssgdb.module.fragment.home.HomeFragment
 import com.lanterel.mfssgdb.module.fragment.home.Location4LiveData
@@ -62,8 +59,7 @@ class BaseUiActionHandler(
             3 -> {
                 // A fresh mutable copy of the list is submitted.
                 val list = it as List<PcaCode>
-                list.toString()
-                (((target as CityListFragment).binding as FragmentCityListBinding).recyclerView.adapter as BaseAdapter<PcaCode>).submitList(
+                ((target as CityListFragment).binding.recyclerView.adapter as BaseAdapter<PcaCode>).submitList(
                     list.toMutableList()
                 )
             }
@@ -83,7 +79,7 @@ class BaseUiActionHandler(
 
                     target.viewModel.subtitleText.value = accuracyText
 
-                    (target.binding as FragmentHomeBinding).addressText.text = "定位成功"
+                    target.binding.addressText.text = "定位成功"
                 }
             }
 
@@ -113,8 +109,8 @@ class BaseUiActionHandler(
                 // The label splits the compass into 45° sectors centred on each direction. Azimuth
                 // 30 gives 52.5/45 = 1, 东北. Azimuth 350 gives 8, which falls to 北.
                 target.angle = newAngle
-                (target.binding as FragmentLuopanBinding).panel.rotation = newAngle
-                (target.binding as FragmentLuopanBinding).rotation.text = "${
+                target.binding.panel.rotation = newAngle
+                target.binding.rotation.text = "${
                     when (((azimuth + 22.5f).toInt() / 45)) {
                         1 -> "东北"
                         2 -> "东"
@@ -131,22 +127,22 @@ class BaseUiActionHandler(
             7 -> {
                 val ev = it as SensorEvent
                 // 从传感器事件中获取原始数据
-                val x = ev.values[0].also { x -> x }
-                val y = ev.values[1].also { y -> y }
-                val z = ev.values[2].also { z -> z }
+                val x = ev.values[0]
+                val y = ev.values[1]
+                val z = ev.values[2]
                 // The y value is treated as radians. For y = 1 rad (57.3°) this gives 5 + (560 −
                 // 57.3) × 90 / 560 ≈ 85.8, stored as 85. For y = 0 it gives 95, which is clamped
                 // to 90.
-                val braSize = 90.0;
-                val minSize = 5.0;
+                val maxSize = 90.0
+                val minSize = 5.0
                 // 根据Y轴数据计算数值，范围限定在 0 到 90 之间
-                val targetTestSize =
-                    (minSize + ((560 - Math.toDegrees(y.toDouble())) * braSize) / 560)
+                val height =
+                    (minSize + ((560 - Math.toDegrees(y.toDouble())) * maxSize) / 560)
                 (target as LengthMeasureFragment).viewModel.editHeight = min(
-                    braSize,
+                    maxSize,
                     max(
                         0.0,
-                        targetTestSize
+                        height
                     )
                 ).toInt()
             }
