@@ -31,7 +31,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import prefs.PrefsHelper
-import dagger.hilt.EntryPoints as ComponentProvider
+import dagger.hilt.EntryPoints
 import app.util2.SharedHelper
 import com.lanterel.mfssgdb.AppHolder
 
@@ -44,7 +44,7 @@ class AdManager : AdConfig {
         BaseApplication.channelCodes
         val application = AppHolder.app()
         val isNetworkLogDebug =
-            (ComponentProvider.get(application, AppComponent::class.java) as AppComponentImpl).isDebug()
+            (EntryPoints.get(application, AppComponent::class.java) as AppComponentImpl).isDebug()
         ATSDK.start()
         ATSDK.setChannel(application.channel)
         // The sub channel is only set when one has been stored.
@@ -183,8 +183,6 @@ class AdManager : AdConfig {
             // Stops a ready ad from also triggering init and a second load.
             return
         }
-        val arr = arrayOf("YOUR_REWARD_PLACEMENT_ID")
-        val context = lifecycleOwner.context2
         val loadListener = RewardAdLoadCallback(
             place = lifecycleOwner,          // The ToolsFragment instance
             owner = lifecycleOwner,          // Also the ToolsFragment instance
@@ -192,7 +190,7 @@ class AdManager : AdConfig {
             onComplete = onReward
         )
 
-        ATRewardVideoAutoAd.init(context, arr, loadListener)
+        ATRewardVideoAutoAd.init(lifecycleOwner.context2, arrayOf("YOUR_REWARD_PLACEMENT_ID"), loadListener)
     }
 
     override fun loadSplashAds(baseSplashActivity: BaseSplashActivity) {
@@ -260,7 +258,7 @@ class AdManager : AdConfig {
         fun isFeatureEnabled(keyName: String): Boolean {
             BaseApplication.channelCodes
             val applicationContext = AppHolder.app().applicationContext
-            return ((ComponentProvider.get(applicationContext, AppComponent::class.java) as AppComponentImpl)
+            return ((EntryPoints.get(applicationContext, AppComponent::class.java) as AppComponentImpl)
                 .appConfigProvider.get() as AppConfig).isEnabled(keyName)
         }
     }
