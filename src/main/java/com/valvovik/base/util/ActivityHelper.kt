@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
  * Runs the contract through a headless fragment added under the tag "result".
  */
 fun <I, O> LifecycleOwner.launchForResult(
-    contracts: ActivityResultContract<I, O>,
+    contract: ActivityResultContract<I, O>,
     input: I,
     callback: ActivityResultCallback<O>
 ) {
@@ -27,12 +27,12 @@ fun <I, O> LifecycleOwner.launchForResult(
         is Fragment -> childFragmentManager
         else -> throw IllegalStateException()
     }
-    var fragment = Fragment()
+    val fragment = Fragment()
     // commit() is asynchronous, so the fragment is still uncreated when registering, which
     // registerForActivityResult requires.
     fragmentManager.beginTransaction().add(fragment, "result").commit()
     val launcher = fragment.registerForActivityResult(
-        contracts,
+        contract,
         FragmentRemoveCallback(fragment, fragmentManager, callback) as ActivityResultCallback<O>
     )
     // Launching must wait until the fragment reaches CREATED and its registry is attached.

@@ -21,13 +21,13 @@ public final class FragmentRemoveCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object spliceRequest) {
+    public final void onActivityResult(Object result) {
         // Detach the helper fragment before forwarding the result
         if (this.fragment.isAdded()) {
             // commit() only schedules the removal, so the wrapped callback below may run before
             // the fragment is actually gone.
             this.fragmentManager.beginTransaction().remove(this.fragment).commit();
         }
-        this.callback.onActivityResult(spliceRequest);
+        this.callback.onActivityResult(result);
     }
 }
