@@ -193,15 +193,14 @@ class FragmentLengthMeasureBindingImpl private constructor(
         // on each data change.
         if (flag and 8L != 0L) {
             ClickBinder.setClickListener(mboundView1, this.mCallback4)
-            val mboundView = mboundView4
             // Highlights the word "底部" in the hint text
-            mboundView.apply {
-                val tempH_content = text.toString()
+            mboundView4.apply {
+                val hintText = text.toString()
                 val span = ForegroundColorSpan(Color.parseColor("#FFFF4800"))
-                val builder = SpannableString(tempH_content)
-                val sp = tempH_content.indexOf("底部", 0)
+                val builder = SpannableString(hintText)
+                val start = hintText.indexOf("底部", 0)
                 // The end index adds 2, the length of "底部".
-                builder.setSpan(span, sp, sp + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(span, start, start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 text = builder
             }
         }

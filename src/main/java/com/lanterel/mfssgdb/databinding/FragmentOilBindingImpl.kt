@@ -185,15 +185,14 @@ class FragmentOilBindingImpl private constructor(
         val mPage = this.mPage
         if (mPage != null) {
             // Opens the city list inside the fragment host activity and waits for its result
-            val result = ActivityResultContracts.StartActivityForResult()
+            val contract = ActivityResultContracts.StartActivityForResult()
             val bundle = bundleOf()
-            val context = mPage.context2
-            val intent = Intent(context, FragmentAttachActivity::class.java)
+            val intent = Intent(mPage.context2, FragmentAttachActivity::class.java)
             // The target fragment is given by its class name string under the "fragmentClass"
             // extra, not by a class reference.
             bundle.putSerializable("fragmentClass", "com.lanterel.mfssgdb.module.fragment.city.CityListFragment")
             intent.putExtras(bundle)
-            mPage.launchForResult(result, intent, CityResultCallback(mPage, 2))
+            mPage.launchForResult(contract, intent, CityResultCallback(mPage, 2))
         }
     }
 
