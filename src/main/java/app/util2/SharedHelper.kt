@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeEventListener
 import com.bumptech.glide.load.EncodeStrategy
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.manager.Lifecycle
-import com.bumptech.glide.manager.g
+import app.glue.LifecycleHolder
 import com.bumptech.glide.manager.LifecycleListener
 import com.github.gzuliyujiang.oaid.OAIDException
 import com.google.gson.internal.LinkedTreeMap
@@ -48,7 +48,7 @@ import com.lanterel.mfssgdb.AppHolder
  * values fall to defaults.
  */
 class SharedHelper(@JvmField val kind: Int) : RetrieverInitializer,
-    g,
+    LifecycleHolder,
     Lifecycle,
     ObjectConstructor<Any>,
     ATNativeEventListener,
