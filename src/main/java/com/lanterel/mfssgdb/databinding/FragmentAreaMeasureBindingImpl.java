@@ -54,7 +54,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
     private AreaRedoClickListener mPageOnClickNextAndroidViewViewOnClickListener;
     private AreaUndoClickListener mPageOnClickPreAndroidViewViewOnClickListener;
     private AreaClearClickListener mPageOnClickClearAndroidViewViewOnClickListener;
-    private AppState mPageOnClickStartAndroidViewViewOnClickListener;
+    private AreaStartClickListener mPageOnClickStartAndroidViewViewOnClickListener;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback15;
@@ -231,7 +231,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         AreaRedoClickListener pageOnClickNext = null;
         AreaUndoClickListener pageOnClickPre = null;
         AreaClearClickListener pageOnClickClear = null;
-        AppState pageOnClickStart = null;
+        AreaStartClickListener pageOnClickStart = null;
 
         // The listener objects are created once and only pointed at the current page. With a null
         // page the locals stay null, so all five views get a null click listener.
@@ -262,7 +262,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
                 pageOnClickClear = mPageOnClickClearAndroidViewViewOnClickListener;
                 // read Page::onClickStart
                 if (mPageOnClickStartAndroidViewViewOnClickListener == null) {
-                    mPageOnClickStartAndroidViewViewOnClickListener = new AppState();
+                    mPageOnClickStartAndroidViewViewOnClickListener = new AreaStartClickListener();
                 }
                 mPageOnClickStartAndroidViewViewOnClickListener.value = page;
                 pageOnClickStart = mPageOnClickStartAndroidViewViewOnClickListener;

@@ -23,8 +23,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private MineClickListener mPageCheckVersionAndroidViewViewOnClickListener;
     private MineServiceListener mPageContactUsAndroidViewViewOnClickListener;
     private MineFeedbackListener mPageFeedbackAndroidViewViewOnClickListener;
-    private MineUserAgreementListener mPagePrivacyPolicyAndroidViewViewOnClickListener;
-    private MinePrivacyPolicyListener mPageUserPolicyAndroidViewViewOnClickListener;
+    private MinePrivacyPolicyListener mPagePrivacyPolicyAndroidViewViewOnClickListener;
+    private MineUserAgreementListener mPageUserPolicyAndroidViewViewOnClickListener;
     
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -99,20 +99,20 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         
         com.lanterel.mfssgdb.module.fragment.mine.MineFragment page = mPage;
-        MineUserAgreementListener pagePagePrivacyPolicyAndroidViewViewOnClickListener = null;
+        MinePrivacyPolicyListener pagePagePrivacyPolicyAndroidViewViewOnClickListener = null;
         MineClickListener pagePageCheckVersionAndroidViewViewOnClickListener = null;
         MineFeedbackListener pagePageFeedbackAndroidViewViewOnClickListener = null;
         MineServiceListener pagePageContactUsAndroidViewViewOnClickListener = null;
-        MinePrivacyPolicyListener pagePageUserPolicyAndroidViewViewOnClickListener = null;
+        MineUserAgreementListener pagePageUserPolicyAndroidViewViewOnClickListener = null;
 
         // Each listener is created once and reused; only its fragment field is repointed when the
         // page changes. With a null page all five stay null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (page != null) {
-                // This holds a MineUserAgreementListener, which is bound to mboundView4 below.
+                // This holds a MinePrivacyPolicyListener, which is bound to mboundView4 below.
                 pagePagePrivacyPolicyAndroidViewViewOnClickListener = mPagePrivacyPolicyAndroidViewViewOnClickListener;
                 if (pagePagePrivacyPolicyAndroidViewViewOnClickListener == null) {
-                    pagePagePrivacyPolicyAndroidViewViewOnClickListener = new MineUserAgreementListener();
+                    pagePagePrivacyPolicyAndroidViewViewOnClickListener = new MinePrivacyPolicyListener();
                     mPagePrivacyPolicyAndroidViewViewOnClickListener = pagePagePrivacyPolicyAndroidViewViewOnClickListener;
                 }
                 pagePagePrivacyPolicyAndroidViewViewOnClickListener.fragment = page;
@@ -138,10 +138,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 }
                 pagePageContactUsAndroidViewViewOnClickListener.fragment = page;
 
-                // This holds a MinePrivacyPolicyListener, which is bound to mboundView3 below.
+                // This holds a MineUserAgreementListener, which is bound to mboundView3 below.
                 pagePageUserPolicyAndroidViewViewOnClickListener = mPageUserPolicyAndroidViewViewOnClickListener;
                 if (pagePageUserPolicyAndroidViewViewOnClickListener == null) {
-                    pagePageUserPolicyAndroidViewViewOnClickListener = new MinePrivacyPolicyListener();
+                    pagePageUserPolicyAndroidViewViewOnClickListener = new MineUserAgreementListener();
                     mPageUserPolicyAndroidViewViewOnClickListener = pagePageUserPolicyAndroidViewViewOnClickListener;
                 }
                 pagePageUserPolicyAndroidViewViewOnClickListener.fragment = page;
