@@ -14,13 +14,13 @@ import android.widget.TextView
 
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.manager.SupportRequestManagerFragment
-import com.bumptech.glide.manager.RequestManagerFragment as l_2
-import com.bumptech.glide.manager.RequestManagerTreeNode as n_2
+import com.bumptech.glide.manager.RequestManagerFragment
+import com.bumptech.glide.manager.RequestManagerTreeNode
 import com.github.gzuliyujiang.oaid.OAIDException
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
-import com.google.gson.internal.ObjectConstructor as v_2
+import com.google.gson.internal.ObjectConstructor
 import com.valvovik.base.base.ItemClickListener
 import com.lanterel.mfssgdb.data.bean.PcaCode
 import com.lanterel.mfssgdb.module.fragment.city.CityListFragment
@@ -64,7 +64,7 @@ import okhttp3.Route
 import org.json.JSONException
 import org.json.JSONObject
 
-import retrofit2.Converter as k_2
+import retrofit2.Converter
 
 import app.listener.ActionListener
 import app.listener.ChangeListener
@@ -76,11 +76,11 @@ import app.storage.PrefsEditor
 import app.storage.SignatureParams
 import app.storage.HexCodec
 import app.storage.ProviderHelper
-import com.google.crypto.tink.util.Bytes as BytesToInt
+import com.google.crypto.tink.util.Bytes
 import app.util.GsonHolder
-import java.util.concurrent.ThreadFactory as ThreadFactoryWrapper
+import java.util.concurrent.ThreadFactory
 import com.google.crypto.tink.SecretKeyAccess
-import com.qmuiteam.qmui.link.ITouchableSpan as UrlSpan
+import com.qmuiteam.qmui.link.ITouchableSpan
 import app.view.MapViewController
 import net.ellazo.OaidClient
 import net.ellazo.OaidClientLegacy
@@ -93,8 +93,8 @@ import dagger.hilt.android.internal.managers.ComponentSupplier
  */
 class DelegatingAdapter :
     ImageHeaderReader,
-    n_2,
-    v_2<Any>,
+    RequestManagerTreeNode,
+    ObjectConstructor<Any>,
     ItemClickListener,
     ActionListener,
     ChangeListener,
@@ -102,7 +102,7 @@ class DelegatingAdapter :
     JsonDeserializationContext,
     RemoteIdCaller,
     Authenticator,
-    k_2<ResponseBody, Optional<*>>,
+    Converter<ResponseBody, Optional<*>>,
     DataSource,
     ComponentSupplier {
 
@@ -160,7 +160,7 @@ class DelegatingAdapter :
         target = ProviderHelper(context, 15)
     }
 
-    constructor(threadFactoryWrapper: ThreadFactoryWrapper) {
+    constructor(threadFactory: ThreadFactory) {
         kind = 24
         // No core threads and no queue capacity. Each task goes to an idle thread or a new one,
         // with no upper bound in practice. Idle threads end after 60 seconds.
@@ -168,7 +168,7 @@ class DelegatingAdapter :
             0, Int.MAX_VALUE,
             60L, TimeUnit.SECONDS,
             SynchronousQueue<Runnable>(),
-            threadFactoryWrapper
+            threadFactory
         )
     }
 
@@ -302,17 +302,17 @@ class DelegatingAdapter :
     }
 
     override fun convert(responseBody: ResponseBody): Optional<*> =
-        Optional.ofNullable((target as k_2<ResponseBody, *>).convert(responseBody))
+        Optional.ofNullable((target as Converter<ResponseBody, *>).convert(responseBody))
 
     @Throws(IOException::class)
-    override fun read(i: Int, bArr: ByteArray?): Int {
+    override fun read(byteCount: Int, buffer: ByteArray?): Int {
         var totalRead = 0
         var read = 0
-        // One read may return fewer bytes than asked, so this loops until i bytes arrive or the
-        // stream ends. End of stream before any byte throws. With i == 0 it returns 0 and does not
+        // One read may return fewer bytes than asked, so this loops until byteCount bytes arrive or the
+        // stream ends. End of stream before any byte throws. With byteCount == 0 it returns 0 and does not
         // throw.
-        while (totalRead < i) {
-            read = (target as InputStream).read(bArr, totalRead, i - totalRead)
+        while (totalRead < byteCount) {
+            read = (target as InputStream).read(buffer, totalRead, byteCount - totalRead)
             if (read == -1) {
                 break
             }
@@ -379,22 +379,22 @@ class DelegatingAdapter :
     }
 
     /** 仅在未达最大缩放或缩小时才缩放 */
-    fun zoomMap(f: Float, f2: Float, f3: Float) {
+    fun zoomMap(scaleFactor: Float, focusX: Float, focusY: Float) {
         val mapViewController = target as MapViewController
-        // Zooming out is always allowed. Zooming in is allowed only below maxScale, and f is not
-        // clamped. At scale 2.8 with maxScale 3, f = 1.5 gives 4.2.
-        if (mapViewController.getScale() < mapViewController.maxScale || f < 1.0f) {
-            mapViewController.scaleMatrix.postScale(f, f, f2, f3)
+        // Zooming out is always allowed. Zooming in is allowed only below maxScale, and scaleFactor is
+        // not clamped. At scale 2.8 with maxScale 3, scaleFactor = 1.5 gives 4.2.
+        if (mapViewController.getScale() < mapViewController.maxScale || scaleFactor < 1.0f) {
+            mapViewController.scaleMatrix.postScale(scaleFactor, scaleFactor, focusX, focusY)
             mapViewController.applyMatrix()
         }
     }
 
     /** skip 不前进时改为逐字节读取 */
     @Throws(IOException::class)
-    override fun skip(j: Long): Long {
+    override fun skip(byteCount: Long): Long {
         // A negative count skips nothing, as InputStream.skip allows.
-        if (j < 0) return 0L
-        var remaining = j
+        if (byteCount < 0) return 0L
+        var remaining = byteCount
         while (remaining > 0) {
             val stream = target as InputStream
             val skipped = stream.skip(remaining)
@@ -405,13 +405,13 @@ class DelegatingAdapter :
             if (stream.read() == -1) break
             remaining -= 1
         }
-        return j - remaining
+        return byteCount - remaining
     }
 
-    override fun setMeasureMode(z: Boolean) {
+    override fun setMeasureMode(closed: Boolean) {
         val areaMeasureFragment = target as AreaMeasureFragment
         // true selects mode 2 and false selects mode 1.
-        areaMeasureFragment.viewModel.measureMode.value = if (z) 2 else 1
+        areaMeasureFragment.viewModel.measureMode.value = if (closed) 2 else 1
     }
 
     /** Kind 12 supplies the application's singleton component to Hilt's component manager. */
@@ -423,14 +423,14 @@ class DelegatingAdapter :
     /** Kinds 7 and 6 answer for the wrapped request-manager fragment. */
     override fun getDescendants(): Set<RequestManager> = when (kind) {
         7 -> (target as SupportRequestManagerFragment).requestManagerTreeNode.descendants
-        else -> (target as l_2).requestManagerTreeNode.descendants
+        else -> (target as RequestManagerFragment).requestManagerTreeNode.descendants
     }
 
     override fun toString(): String {
         return when (kind) {
             // Kinds 7 and 6 append the wrapped fragment. Every other kind uses the default text.
             7 -> "${super.toString()}{fragment=${target as SupportRequestManagerFragment}}"
-            6 -> "${super.toString()}{fragment=${target as l_2}}"
+            6 -> "${super.toString()}{fragment=${target as RequestManagerFragment}}"
             else -> super.toString()
         }
     }
@@ -438,49 +438,47 @@ class DelegatingAdapter :
     /** 用随机对称密钥加密请求体，再用公钥加密该密钥；失败时返回 null */
     fun buildEncryptedBody(value: String?): String? {
         val signatureParams = target as SignatureParams
-        val jSONObject = JSONObject()
+        val json = JSONObject()
         try {
-            jSONObject.put(StringDecoder.decode("LdGlk"), value)
-            jSONObject.put(StringDecoder.decode("FZGl1"), "")
-            jSONObject.put(StringDecoder.decode("AZGl1Mg"), "")
-            jSONObject.put(StringDecoder.decode("EZGl1Mw"), "")
+            json.put(StringDecoder.decode("LdGlk"), value)
+            json.put(StringDecoder.decode("FZGl1"), "")
+            json.put(StringDecoder.decode("AZGl1Mg"), "")
+            json.put(StringDecoder.decode("EZGl1Mw"), "")
         } catch (th: Throwable) {
             th.printStackTrace()
         }
-        val body = jSONObject.toString()
-        var str2: String? = null
+        val body = json.toString()
+        var result: String? = null
         if (!TextUtils.isEmpty(body)) {
             val secureRandom = SecureRandom()
-            var str3: String? = null
+            var keyHex: String? = null
             try {
                 val keyGenerator = KeyGenerator.getInstance(StringDecoder.decode("EQUVT"))
                 // The 128-bit key is turned into hex text (32 characters). Those text bytes, not
                 // the raw key, are the symmetric key and the value sealed with the public key.
                 keyGenerator.init(128, secureRandom)
-                str3 = HexCodec.encode(keyGenerator.generateKey().encoded)
+                keyHex = HexCodec.encode(keyGenerator.generateKey().encoded)
             } catch (th2: Throwable) {
             }
-            if (!TextUtils.isEmpty(str3) && str3 != null) {
-                val a2: String = HexCodec.encode(
-                    CryptoUtil.encrypt((body + "\u0000").toByteArray(), str3.toByteArray())
+            if (!TextUtils.isEmpty(keyHex) && keyHex != null) {
+                val encryptedBody: String = HexCodec.encode(
+                    CryptoUtil.encrypt((body + "\u0000").toByteArray(), keyHex.toByteArray())
                 )
-                if (!TextUtils.isEmpty(a2)) {
+                if (!TextUtils.isEmpty(encryptedBody)) {
                     try {
-                        val c2: PublicKey = HexCodec.toPublicKey(signatureParams.publicKeyText())
-                        val bytes = str3.toByteArray(charset("utf-8"))
+                        val publicKey: PublicKey = HexCodec.toPublicKey(signatureParams.publicKeyText())
+                        val bytes = keyHex.toByteArray(charset("utf-8"))
                         var encrypted: ByteArray? = null
                         try {
                             val instance = Cipher.getInstance(StringDecoder.decode("CUlNBL0VDQi9QS0NTMVBhZGRpbmc"))
-                            // Mode 1 is Cipher.ENCRYPT_MODE.
-                            instance.init(1, c2)
+                            instance.init(Cipher.ENCRYPT_MODE, publicKey)
                             encrypted = instance.doFinal(bytes)
                         } catch (th4: Throwable) {
                         }
-                        val a3: String = HexCodec.encode(encrypted)
+                        val encryptedKey: String = HexCodec.encode(encrypted)
                         // The one-argument URLEncoder.encode uses the platform default charset.
-                        val str4 = StringDecoder.decode("Fa2V5PQ") + URLEncoder.encode(a3)
-                        str2 =
-                            str4 + StringDecoder.decode("SJmRhdGE9") + URLEncoder.encode(a2)
+                        result = StringDecoder.decode("Fa2V5PQ") + URLEncoder.encode(encryptedKey) +
+                            StringDecoder.decode("SJmRhdGE9") + URLEncoder.encode(encryptedBody)
                     } catch (th3: Throwable) {
                         th3.printStackTrace()
                     }
@@ -488,7 +486,7 @@ class DelegatingAdapter :
             }
         }
         // Returns null if the body is empty, key generation fails, or any later step throws.
-        return str2
+        return result
     }
 
     companion object {
@@ -504,9 +502,9 @@ class DelegatingAdapter :
             }
         }
 
-        /** 找出触摸点所在文字上的第一个 UrlSpan */
+        /** 找出触摸点所在文字上的第一个 ITouchableSpan */
         @JvmStatic
-        fun find(view: TextView?, spannable: Spannable?, motionEvent: MotionEvent): UrlSpan? {
+        fun find(view: TextView?, spannable: Spannable?, motionEvent: MotionEvent): ITouchableSpan? {
             val x = motionEvent.x.toInt()
             val y = motionEvent.y.toInt()
             // Subtracting padding and adding scroll maps the touch point from view coordinates
@@ -525,7 +523,7 @@ class DelegatingAdapter :
                 if (x2 < layout.getLineLeft(lineForVertical) || x2 > layout.getLineRight(lineForVertical)) {
                     spanOffset = -1
                 }
-                val spans = spannable!!.getSpans(spanOffset, spanOffset, UrlSpan::class.java)
+                val spans = spannable!!.getSpans(spanOffset, spanOffset, ITouchableSpan::class.java)
                 if (spans.isNotEmpty()) {
                     return spans[0]
                 }
@@ -538,19 +536,19 @@ class DelegatingAdapter :
         fun fromSecretKey(bytes: ByteArray?, keyAccess: SecretKeyAccess?): DelegatingAdapter {
             // Only the presence of keyAccess is checked. The bytes are wrapped with kind 16.
             keyAccess ?: throw NullPointerException("SecretKeyAccess required")
-            return DelegatingAdapter(BytesToInt.copyFrom(bytes), 16)
+            return DelegatingAdapter(Bytes.copyFrom(bytes), 16)
         }
 
         /** 解析返回结果，成功时保存并返回其中的值，否则返回空串 */
         @JvmStatic
-        fun parseAndSave(context: Context, str: String?): String {
+        fun parseAndSave(context: Context, response: String?): String {
             try {
-                val jSONObject = JSONObject(str!!)
+                val json = JSONObject(response!!)
                 // optInt gives 0 when the field is missing, so only an explicit 1 counts as
                 // success. Inner data that is not JSON throws JSONException and yields the empty
                 // string.
-                if (jSONObject.optInt(StringDecoder.decode("UY29kZQ")) == 1) {
-                    val optString = JSONObject(jSONObject.optString(StringDecoder.decode("FZGF0YQ"))).optString(
+                if (json.optInt(StringDecoder.decode("UY29kZQ")) == 1) {
+                    val optString = JSONObject(json.optString(StringDecoder.decode("FZGF0YQ"))).optString(
                         StringDecoder.decode("FYWRpdQ")
                     )
                     if (!TextUtils.isEmpty(optString)) {

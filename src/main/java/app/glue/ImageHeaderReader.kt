@@ -2,11 +2,11 @@ package app.glue
 
 /** Reads an image header byte by byte (Glide's own reader type is not public). */
 interface ImageHeaderReader {
-    fun read(i: Int, bArr: ByteArray?): Int
+    fun read(byteCount: Int, buffer: ByteArray?): Int
 
     fun readUInt8(): Short
 
     fun readUInt16(): Int
 
-    fun skip(j: Long): Long
+    fun skip(byteCount: Long): Long
 }

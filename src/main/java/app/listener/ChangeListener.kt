@@ -2,5 +2,5 @@ package app.listener
 
 /** Told when the area page's polygon closes (true) or opens again (false). */
 interface ChangeListener {
-    fun setMeasureMode(z: Boolean)
+    fun setMeasureMode(closed: Boolean)
 }
