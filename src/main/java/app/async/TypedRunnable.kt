@@ -18,14 +18,14 @@ import app.cache.ActiveResourceCache
 import app.callback.TypedCallback
 import app.camera.DecibelMeterBinder
 import app.identifier.IdentifierClient
-import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedBottomView as NestedScrollTarget
-import com.qmuiteam.qmui.nestedScroll.QMUIDraggableScrollBar as StartClickListener
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedBottomView
+import com.qmuiteam.qmui.nestedScroll.QMUIDraggableScrollBar
 import app.reference.ResourceReference
 import app.seekbar.BubbleSeekBar
 import app.sorting.TypedComparator
-import app.storage.RequestHelper as CellCache
+import app.storage.RequestHelper
 import app.storage.CellCollector
-import app.storage.CryptoUtil as CipherUtil
+import app.storage.CryptoUtil
 import app.storage.EncodeUtil
 import app.storage.FileUtil
 import app.storage.Logger
@@ -35,7 +35,7 @@ import okhttp3.internal.concurrent.TaskRunner
 import okhttp3.internal.concurrent.formatDuration
 import app.web.WebErrorPage
 
-import com.bumptech.glide.RequestManager as n_2
+import com.bumptech.glide.RequestManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BubbleAttachPopupView
@@ -73,7 +73,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
         when (type) {
             0 -> throw NullPointerException()
             1 -> {
-                val manager = target as n_2
+                val manager = target as RequestManager
                 // The manager's lifecycle is not public; joining the application lifecycle starts it.
                 manager.onStart()
             }
@@ -89,16 +89,16 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
             }
             4 -> {
                 // Sends the id query statistics to the vivo id provider once any counter is set
-                val flag = IdentifierClient.oaidQueryCount + IdentifierClient.oaidSuccessCount +
+                val oaidTotal = IdentifierClient.oaidQueryCount + IdentifierClient.oaidSuccessCount +
                         IdentifierClient.oaidFailCount + IdentifierClient.oaidErrorCount
-                if (flag + (IdentifierClient.vaidQueryCount + IdentifierClient.vaidSuccessCount +
+                if (oaidTotal + (IdentifierClient.vaidQueryCount + IdentifierClient.vaidSuccessCount +
                                 IdentifierClient.vaidFailCount + IdentifierClient.vaidErrorCount) +
                         (IdentifierClient.aaidQueryCount + IdentifierClient.aaidSuccessCount +
                                 IdentifierClient.aaidFailCount + IdentifierClient.aaidErrorCount) > 0) {
                     val values = ContentValues()
                     // bulkInsert takes an array, so the three statistics columns go in as a single
                     // row.
-                    val valuess = arrayOf(values)
+                    val rows = arrayOf(values)
                     values.put("oaid", IdentifierClient.formatStatistics(target as IdentifierClient,
                             IdentifierClient.oaidQueryCount, IdentifierClient.oaidSuccessCount,
                             IdentifierClient.oaidFailCount, IdentifierClient.oaidErrorCount))
@@ -113,7 +113,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                     val uri: Uri? = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo")
                     if (uri != null) {
                         try {
-                            context.contentResolver.bulkInsert(uri, valuess)
+                            context.contentResolver.bulkInsert(uri, rows)
                         } catch (e: Exception) {
                         }
                     }
@@ -138,7 +138,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                 (target as QMUIContinuousNestedBottomDelegateLayout).apply {
                     val offsetCurrent = this.offsetCurrent
                     val offsetRange = this.offsetRange
-                    val scrolledView = contentView as NestedScrollTarget
+                    val scrolledView = contentView as IQMUIContinuousNestedBottomView
                     // Int.MIN_VALUE scrolls the target fully back while the delegate offset is
                     // below its range.
                     if (offsetCurrent < offsetRange && scrolledView.currentScroll > 0) {
@@ -156,7 +156,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                 (target as QMUIContinuousNestedTopDelegateLayout).checkLayout()
             }
             8 -> {
-                (target as StartClickListener).invalidate()
+                (target as QMUIDraggableScrollBar).invalidate()
             }
             9 -> {
                 (target as DecibelMeterBinder).apply {
@@ -289,7 +289,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                                 if (local) {
                                     update(true)
                                 }
-                                CellCache.saveCells(cells)
+                                RequestHelper.saveCells(cells)
                             }
                         }
                     }
@@ -345,13 +345,13 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                         val builder = StringBuilder()
                         var rawloginfo: String
                         var encodeinfo: String
-                        for ((key, ui) in records) {
+                        for ((key, record) in records) {
                             // Each record becomes one line in the form key,data,extra,time, which
                             // is encrypted with cache.key and then encoded. An encoding failure
                             // skips only that record.
-                            rawloginfo = key + "," + ui.data + "," + ui.extra + "," + ui.time
+                            rawloginfo = key + "," + record.data + "," + record.extra + "," + record.time
                             try {
-                                encodeinfo = EncodeUtil.encode(CipherUtil.encrypt(rawloginfo.toByteArray(charset("UTF-8")),
+                                encodeinfo = EncodeUtil.encode(CryptoUtil.encrypt(rawloginfo.toByteArray(charset("UTF-8")),
                                         cache.key))
                                 builder.append(encodeinfo + "\n")
                             } catch (e: UnsupportedEncodingException) {
@@ -384,7 +384,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                         for (record in cache.records) {
                             try {
                                 val rawInfo = record.toLine()
-                                val encodeInfo = EncodeUtil.encode(CipherUtil
+                                val encodeInfo = EncodeUtil.encode(CryptoUtil
                                         .encrypt(rawInfo.toByteArray(charset("UTF-8")), cache.key))
                                 builder.append(encodeInfo + "\n")
                             } catch (e: UnsupportedEncodingException) {
