@@ -30,8 +30,8 @@ object HexCodec {
     @JvmField
     val client = Client()
 
-    /** A response: status code [b] and body bytes [c]. */
-    class Packet(@JvmField val b: Int, @JvmField val c: Any?)
+    /** A response: status code [code] and body bytes [body]. */
+    class Packet(@JvmField val code: Int, @JvmField val body: Any?)
 
     /** Posts an [HttpTask]'s body with its headers to its URL. */
     class Client {

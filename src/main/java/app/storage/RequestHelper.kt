@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.Base64
 import app.areadialog.HttpTask
 import app.network.RequestCallback
-import com.google.flatbuffers.FlatBufferBuilder as ProtoWriter
+import com.google.flatbuffers.FlatBufferBuilder
 import com.loc.dz
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
@@ -55,7 +55,7 @@ object RequestHelper : RequestCallback
     fun encodeBatch(header: ByteArray?, trailer: ByteArray?, results: ArrayList<CollectResult>?): ByteArray?
     {
         val slot = ProtoRegistry.holder
-        val writer = slot.writer as ProtoWriter
+        val writer = slot.writer as FlatBufferBuilder
         try
         {
             val count = results!!.size
@@ -67,7 +67,7 @@ object RequestHelper : RequestCallback
             }
             // The shared buffer is reset on every call, so bytes from an earlier encode must be
             // copied out before this runs again.
-            writer.init(slot.buffer as ByteBuffer, ProtoWriter.HeapByteBufferFactory.INSTANCE)
+            writer.init(slot.buffer as ByteBuffer, FlatBufferBuilder.HeapByteBufferFactory.INSTANCE)
             val version = ProtoSchema.version
             writer.startVector(1, header!!.size, 1)
             // Bytes are pushed from the last index down to the first, the same descending order
@@ -140,8 +140,8 @@ object RequestHelper : RequestCallback
     fun buildCollectRequest(): ByteArray?
     {
         val slot = ProtoRegistry.holder
-        val writer = slot.writer as ProtoWriter
-        writer.init(slot.buffer as ByteBuffer, ProtoWriter.HeapByteBufferFactory.INSTANCE)
+        val writer = slot.writer as FlatBufferBuilder
+        writer.init(slot.buffer as ByteBuffer, FlatBufferBuilder.HeapByteBufferFactory.INSTANCE)
         return try
         {
             val scode = writer.createString(AppConstants.scode)
@@ -177,16 +177,15 @@ object RequestHelper : RequestCallback
                 val headers = HashMap<String, String>()
                 task.headers = headers
                 headers["Content-Type"] = "application/octet-stream"
-                // Flag 2 is Base64.NO_WRAP, so the header value has no line breaks.
-                headers["aps_c_src"] = Base64.encodeToString("lc_${AppConstants.sourceId.toInt()}".toByteArray(), 2)
+                headers["aps_c_src"] = Base64.encodeToString("lc_${AppConstants.sourceId.toInt()}".toByteArray(), Base64.NO_WRAP)
                 // The key header carries the app key and scode joined by "*" before encoding.
-                headers["aps_c_key"] = Base64.encodeToString("${AppConstants.appKey}*${AppConstants.scode}".toByteArray(), 2)
+                headers["aps_c_key"] = Base64.encodeToString("${AppConstants.appKey}*${AppConstants.scode}".toByteArray(), Base64.NO_WRAP)
                 task.body = data
                 task.url = "${"https://"}cgicol.amap.com/collection/collectData?src=baseCol&ver=v74&"
                 val packet = HexCodec.client.send(task)
-                val responseData = if (packet != null && packet.b == 200)
+                val responseData = if (packet != null && packet.code == 200)
                 {
-                    packet.c as ByteArray?
+                    packet.body as ByteArray?
                 } else null
                 // Success means HTTP 200 and a body that is exactly "true"; any other status or
                 // body counts as failure.
@@ -219,7 +218,7 @@ object RequestHelper : RequestCallback
         // Only fixes that moved at least 10 m from the previous one are processed
         if (last == null || request!!.location!!.distanceTo(last) >= 10.0)
         {
-            val ce = holder.primary as CollectorHolder
+            val cellPart = holder.primary as CollectorHolder
             val location = request!!.location
             var clearAll = request!!.clearAll
             val type = request!!.type
@@ -229,10 +228,10 @@ object RequestHelper : RequestCallback
             var record: CollectBuffer? = null
             if (clearAll)
             {
-                (ce.buffer as CollectBuffer).reset()
+                (cellPart.buffer as CollectBuffer).reset()
             } else
             {
-                val bufferObj = ce.buffer as CollectBuffer
+                val bufferObj = cellPart.buffer as CollectBuffer
                 bufferObj.reset()
                 bufferObj.type = type
                 bufferObj.source = source
@@ -257,9 +256,9 @@ object RequestHelper : RequestCallback
                 val cA = bufferObj.cellA
                 // Prefers cellA and falls back to cellB.
                 bufferObj.cell = if (cA != null) cA else bufferObj.cellB
-                if ((ce.buffer as CollectBuffer).cell != null)
+                if ((cellPart.buffer as CollectBuffer).cell != null)
                 {
-                    val last0 = ce.lastLocation as LatLng?
+                    val last0 = cellPart.lastLocation as LatLng?
                     var same = false
                     if (last0 != null)
                     {
@@ -269,18 +268,18 @@ object RequestHelper : RequestCallback
                         val threshold = if (accuracy > 10.0f) 2000.0f else if (accuracy > 2.0f) 500.0f else 100.0f
                         // A fix counts as the same only if it is within the threshold and both
                         // cells are unchanged; then no cell record is produced.
-                        same = !(location.distanceTo(last0) > threshold) && CollectBuffer.isSame((ce.buffer as CollectBuffer).cellA, ce.primary as dz?) && CollectBuffer.isSame((ce.buffer as CollectBuffer).cellB, ce.secondary as dz?)
+                        same = !(location.distanceTo(last0) > threshold) && CollectBuffer.isSame((cellPart.buffer as CollectBuffer).cellA, cellPart.primary as dz?) && CollectBuffer.isSame((cellPart.buffer as CollectBuffer).cellB, cellPart.secondary as dz?)
                     }
                     if (same)
                     {
                         record = null
                     } else
                     {
-                        val currentBuffer = ce.buffer as CollectBuffer
-                        ce.primary = currentBuffer.cellA
-                        ce.secondary = currentBuffer.cellB
-                        ce.lastLocation = location
-                        val cellCache = ce.store
+                        val currentBuffer = cellPart.buffer as CollectBuffer
+                        cellPart.primary = currentBuffer.cellA
+                        cellPart.secondary = currentBuffer.cellB
+                        cellPart.lastLocation = location
+                        val cellCache = cellPart.store
                         val cellList = currentBuffer.cells
                         CryptoUtil.store(cellList)
                         synchronized(cellCache as ArrayList<*>) {
@@ -292,13 +291,13 @@ object RequestHelper : RequestCallback
                                     // Each stored copy is stamped with elapsed realtime, not
                                     // wall-clock time.
                                     copy.e = SystemClock.elapsedRealtime()
-                                    ce.remember(copy)
+                                    cellPart.remember(copy)
                                 }
                             }
-                            (ce.buffer as CollectBuffer).accessPoints.clear()
-                            (ce.buffer as CollectBuffer).accessPoints.addAll(ce.store as ArrayList<*>)
+                            (cellPart.buffer as CollectBuffer).accessPoints.clear()
+                            (cellPart.buffer as CollectBuffer).accessPoints.addAll(cellPart.store as ArrayList<*>)
                         }
-                        record = ce.buffer as CollectBuffer
+                        record = cellPart.buffer as CollectBuffer
                     }
                 }
             }
@@ -353,16 +352,16 @@ object RequestHelper : RequestCallback
                                     diffArray = wifiList!!
                                 }
                                 val map = HashMap<Long, Int?>(sameArray.size)
-                                var it2: Iterator<*> = sameArray.iterator()
-                                while (it2.hasNext())
+                                var iterator: Iterator<*> = sameArray.iterator()
+                                while (iterator.hasNext())
                                 {
-                                    val wifi = it2.next() as AccessPoint?
+                                    val wifi = iterator.next() as AccessPoint?
                                     map[wifi!!.macId] = 1
                                 }
-                                it2 = diffArray.iterator()
-                                while (it2.hasNext())
+                                iterator = diffArray.iterator()
+                                while (iterator.hasNext())
                                 {
-                                    val wifi = it2.next() as AccessPoint?
+                                    val wifi = iterator.next() as AccessPoint?
                                     if (map[wifi!!.macId] != null)
                                     {
                                         sharedCount++
@@ -424,21 +423,19 @@ object RequestHelper : RequestCallback
             if (record != null || accessPoints != null)
             {
                 val outLoc = updated as LatLng
-                val source2 = location2
                 val extra = request!!.extra
-                val timestampNow = now
                 outLoc.extra = extra
-                outLoc.time = timestampNow
-                outLoc.longitude = source2!!.longitude
-                outLoc.latitude = source2!!.latitude
-                outLoc.altitude = source2!!.altitude
-                outLoc.speed = source2!!.speed
-                outLoc.accuracy = source2!!.accuracy
-                outLoc.bearing = source2!!.bearing
+                outLoc.time = now
+                outLoc.longitude = location2!!.longitude
+                outLoc.latitude = location2!!.latitude
+                outLoc.altitude = location2!!.altitude
+                outLoc.speed = location2!!.speed
+                outLoc.accuracy = location2!!.accuracy
+                outLoc.bearing = location2!!.bearing
                 val encoder = holder.store as ProtoEncoder
                 val timeOffset = request!!.time
-                val writer = encoder.writer as ProtoWriter
-                writer.init(encoder.buffer as ByteBuffer, ProtoWriter.HeapByteBufferFactory.INSTANCE)
+                val writer = encoder.writer as FlatBufferBuilder
+                writer.init(encoder.buffer as ByteBuffer, FlatBufferBuilder.HeapByteBufferFactory.INSTANCE)
                 var outBytes: ByteArray? = null
                 try
                 {
