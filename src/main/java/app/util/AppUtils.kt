@@ -98,12 +98,12 @@ object AppUtils {
     fun createCoroutineFrame(name: String, exception: Exception): StackTraceElement {
         // File and line come from the exception's top frame, so an exception with an empty stack
         // trace makes this throw.
-        val process: StackTraceElement = exception.stackTrace[0]
+        val topFrame: StackTraceElement = exception.stackTrace[0]
         return StackTraceElement(
             "_COROUTINE.$name",
             "_",
-            process.fileName,
-            process.lineNumber
+            topFrame.fileName,
+            topFrame.lineNumber
         )
     }
 

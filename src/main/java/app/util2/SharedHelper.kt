@@ -9,7 +9,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import app.di.AppComponent as AppComponentImpl
 import app.glue.RetrieverInitializer
-import com.bumptech.glide.util.ByteBufferUtil as ByteBufferFiles
+import com.bumptech.glide.util.ByteBufferUtil
 import com.anythink.core.api.ATAdInfo
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeEventListener
@@ -183,16 +183,16 @@ class SharedHelper(@JvmField val kind: Int) : RetrieverInitializer,
         file: File,
         options: Options
     ): Boolean {
-        val gifDrawable = (data as Resource<*>).get() as GifDrawable
+        val gifDrawable = data.get()
         return try {
             val backingBuffer = gifDrawable.buffer
             // Writing through a read-only duplicate leaves the original buffer's position
             // unchanged.
             val asReadOnly = backingBuffer.asReadOnlyBuffer()
-            ByteBufferFiles.toFile(asReadOnly, file)
+            ByteBufferUtil.toFile(asReadOnly, file)
             true
         } catch (e: IOException) {
-            Log.isLoggable("GifEncoder", 5)
+            Log.isLoggable("GifEncoder", Log.WARN)
             false
         }
     }

@@ -29,7 +29,7 @@ class BitmapJpegEncoder : ResourceTranscoder<Bitmap, ByteArray> {
      */
     override fun transcode(resource: Resource<Bitmap>, options: Options): Resource<ByteArray> {
         val stream = ByteArrayOutputStream()
-        (resource.get() as Bitmap).compress(format as Bitmap.CompressFormat, quality, stream)
+        resource.get().compress(format as Bitmap.CompressFormat, quality, stream)
         // The input resource is recycled once its bytes are copied out, so callers must not reuse
         // it.
         resource.recycle()
