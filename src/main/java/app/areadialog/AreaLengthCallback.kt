@@ -37,10 +37,10 @@ class AreaLengthCallback(
             1 -> {
                 val deniedList = p1 as List<String>
                 val allGranted = p2 as Boolean
-                val list2 = tag as List<*>
+                val permissions = tag as List<*>
                 // Mode 1: the toast shows only when every permission in tag was denied. A partial
                 // denial shows nothing, and an empty tag list always shows the toast.
-                if (deniedList.containsAll(list2 as List<String>)) {
+                if (deniedList.containsAll(permissions as List<String>)) {
                     ToastHelper.showToast(target as Context, "您拒绝了授予权限，相关功能不可用")
                 }
 

@@ -27,13 +27,12 @@ object NumberFormatter {
                         val index = match.indexOf(decimalSeparatorSymbol)
                         val numberBeforeDot = match.substring(0, index)
                         val numberAfterDot = match.substring(index + 1)
-                        val year = DecimalFormat().format(BigDecimal(numberBeforeDot))
-                        "$year$decimalSeparatorSymbol$numberAfterDot"
+                        val groupedBeforeDot = DecimalFormat().format(BigDecimal(numberBeforeDot))
+                        "$groupedBeforeDot$decimalSeparatorSymbol$numberAfterDot"
                     }
                 }
             } else {
-                val n = DecimalFormat().format(BigDecimal(match))
-                n
+                DecimalFormat().format(BigDecimal(match))
             }
         }
 

@@ -16,9 +16,7 @@ class SelectMoneyDialogAction(@JvmField val selected: MoneyBean?, @JvmField val 
             for (money in moneyList) {
                 // Every entry's flag is rewritten, so only entries whose nation matches the
                 // selection stay marked.
-                val set = money.isSelect
-                val nation = money.nation == selected.nation
-                set.set(nation)
+                money.isSelect.set(money.nation == selected.nation)
             }
         }
         val adapter = MoneyDialogAdapter()

@@ -14,9 +14,9 @@ class RoundRectOutlineProvider(@JvmField val target: Any, mode: Int) : ViewOutli
             // Mode 0 sizes the outline from the target view rather than the view passed in, with a
             // radius converted from dp.
             0 -> {
-                val tip = target as View
-                val radius = DisplayHelper.dp2px(tip.context, 8).toFloat()
-                outline.setRoundRect(0, 0, tip.width, tip.height, radius)
+                val targetView = target as View
+                val radius = DisplayHelper.dp2px(targetView.context, 8).toFloat()
+                outline.setRoundRect(0, 0, targetView.width, targetView.height, radius)
             }
             else -> {
                 var width = view.width
