@@ -27,13 +27,13 @@ public final class ActivityRetainedComponentImpl implements BaseActivityInjector
      * Always refers to this same instance.
      */
     public final ActivityRetainedComponentImpl activityRetainedComponent = this;
-    public final ActivityComponentManager activityRetainedComponent1;
+    public final ActivityComponentManager retainedComponent;
 
     public ActivityRetainedComponentImpl(
             AppComponent applicationModuleArg, ActivityComponentManager activityRetainedComponentArg) {
 
         this.applicationModule = applicationModuleArg;
-        this.activityRetainedComponent1 = activityRetainedComponentArg;
+        this.retainedComponent = activityRetainedComponentArg;
     }
 
 
@@ -64,7 +64,6 @@ public final class ActivityRetainedComponentImpl implements BaseActivityInjector
         // is built.
         Map keys = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         Map keyMap = LazyClassKeyMap.of(keys);
-        ActivityComponentManager retainedComponent = activityRetainedComponent1;
         AppComponent appComponent = this.applicationModule;
         // The builder gets both parent components, so view model components it builds can reach
         // app and retained bindings.

@@ -20,7 +20,7 @@ public final class ViewModelComponentImpl
        extends ViewModelFactoryBase
 {
 
-    public final SavedStateHandle savedStateHandle1;
+    public final SavedStateHandle savedStateHandle;
     public final ViewModelSupplier angleViewModelProvider;
     public final ViewModelSupplier areaMeasureViewModelProvider;
     public final ViewModelSupplier areaPreviewViewModelProvider;
@@ -46,7 +46,7 @@ public final class ViewModelComponentImpl
 
         // Suppliers read this field through the component when get runs, not while they are being
         // constructed.
-        this.savedStateHandle1 = savedStateHandleParam;
+        this.savedStateHandle = savedStateHandleParam;
         // Handing this out from the constructor works because a supplier only stores the reference
         // and does not use it until get. Each number passed must match the case for the same class
         // in ViewModelSupplier.get.

@@ -56,7 +56,7 @@ public final class ViewModelSupplier implements Provider {
                 {
                     // The handle comes from the owning component, so every view model built
                     // through that component receives the same handle.
-                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle1;
+                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
                     return new AngleViewModel(savedStateHandle);
                 }
 
@@ -85,7 +85,7 @@ public final class ViewModelSupplier implements Provider {
 
             case 4:
                 {
-                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle1;
+                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
                     // The api is fetched from the app component's provider on every call, not once
                     // per supplier.
                     BaseApi api = (BaseApi) applicationModule.baseApiProvider.get();
@@ -101,13 +101,13 @@ public final class ViewModelSupplier implements Provider {
 
             case 6:
                 {
-                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle1;
+                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
                     return new DecibelMeterViewModel(savedStateHandle);
                 }
 
             case 7:
                 {
-                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle1;
+                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
                     return new FeedbackViewModel(savedStateHandle);
                 }
 
@@ -120,7 +120,7 @@ public final class ViewModelSupplier implements Provider {
 
             case 9:
                 {
-                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle1;
+                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
                     return new HomeViewModel(savedStateHandle);
                 }
 
@@ -140,14 +140,14 @@ public final class ViewModelSupplier implements Provider {
 
             case 12:
                 {
-                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle1;
+                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
                     return new LuopanViewModel(savedStateHandle);
                 }
 
             case 13:
                 {
                     // Only this view model takes both the saved state handle and the Application.
-                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle1;
+                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
                     Application application = Contexts.getApplication(applicationModule.appContextModule.context);
                     Preconditions.checkNotNullFromProvides(application);
                     return new OilViewModel(savedStateHandle, application);
@@ -162,7 +162,7 @@ public final class ViewModelSupplier implements Provider {
 
             case 15:
                 {
-                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle1;
+                    SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
                     return new ToolsViewModel(savedStateHandle);
                 }
 
