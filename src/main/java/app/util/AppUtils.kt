@@ -28,19 +28,18 @@ object AppUtils {
     /**
      * Depth-first search for the first Toolbar in the view hierarchy.
      */
-    fun findFirstChildOfType(view: View): View? {
+    fun findFirstToolbar(view: View): View? {
         // Only children are tested, never the view passed in. Siblings are scanned in index order,
         // and each nested ViewGroup is searched fully before the next sibling, so the first
         // Toolbar in pre-order wins.
         if (view is ViewGroup) {
-            val viewGroup = view
-            val childCount = viewGroup.childCount
+            val childCount = view.childCount
             for (i in 0 until childCount) {
-                val child = viewGroup.getChildAt(i)
+                val child = view.getChildAt(i)
                 if (child is Toolbar) {
                     return child
                 } else if (child is ViewGroup) {
-                    val result = findFirstChildOfType(child)
+                    val result = findFirstToolbar(child)
                     if (result != null) {
                         return result
                     }
