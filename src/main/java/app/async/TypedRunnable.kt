@@ -284,9 +284,9 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                     (target as CellCollector).apply {
                         if (listener != null) {
                             cellManager?.apply {
-                                val local = pendingUpdate
+                                val pending = pendingUpdate
                                 val cells = cells
-                                if (local) {
+                                if (pending) {
                                     update(true)
                                 }
                                 RequestHelper.saveCells(cells)

@@ -224,7 +224,7 @@ object RequestHelper : RequestCallback
             val type = request!!.type
             val source = request!!.source
             val cells = request!!.cells
-            var threshold2 = 10.0f
+            var wifiThreshold = 10.0f
             var record: CollectBuffer? = null
             if (clearAll)
             {
@@ -327,12 +327,12 @@ object RequestHelper : RequestCallback
                         // m above accuracy 2.
                         if (accuracy > 10.0f)
                         {
-                            threshold2 = 200.0f
+                            wifiThreshold = 200.0f
                         } else if (accuracy > 2.0f)
                         {
-                            threshold2 = 50.0f
+                            wifiThreshold = 50.0f
                         }
-                        includeWifi = location2.distanceTo(prev) > threshold2
+                        includeWifi = location2.distanceTo(prev) > wifiThreshold
                         if (!includeWifi)
                         {
                             var overlaps = false

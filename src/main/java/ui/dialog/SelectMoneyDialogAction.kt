@@ -24,14 +24,9 @@ class SelectMoneyDialogAction(@JvmField val selected: MoneyBean?, @JvmField val 
         // lists.
         val handler = MoneySelectHandler(moneyList)
         adapter.selectHandler = handler
-        val recycler = binding.recyclerView
-        recycler.setAdapter(adapter)
+        binding.recyclerView.setAdapter(adapter)
         adapter.submitList(moneyList)
-        val cancel = binding.cancel
-        val cancelListener = DismissDialogClickListener(dialog, 2)
-        cancel.setOnClickListener(cancelListener)
-        val confirm = binding.confirm
-        val confirmListener = ActionClickListener(2, moneyList, owner, dialog)
-        confirm.setOnClickListener(confirmListener)
+        binding.cancel.setOnClickListener(DismissDialogClickListener(dialog, 2))
+        binding.confirm.setOnClickListener(ActionClickListener(2, moneyList, owner, dialog))
     }
 }
