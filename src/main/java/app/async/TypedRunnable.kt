@@ -50,7 +50,6 @@ import com.qmuiteam.qmui.widget.pullRefreshLayout.QMUIPullRefreshLayout
 
 import java.io.IOException
 import java.io.UnsupportedEncodingException
-import java.lang.ref.ReferenceQueue
 import java.util.Collections
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.logging.Level
@@ -271,7 +270,7 @@ class TypedRunnable(val target: Any?, val type: Int) : Runnable {
                 // throws.
                 while (true) {
                     try {
-                        val ref = (cache.referenceQueue as ReferenceQueue<*>).remove() as ResourceReference
+                        val ref = cache.referenceQueue.remove() as ResourceReference
                         cache.cleanUp(ref)
                     } catch (t: InterruptedException) {
                         Thread.currentThread().interrupt()

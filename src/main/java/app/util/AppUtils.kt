@@ -13,8 +13,6 @@ import androidx.appcompat.widget.Toolbar
 import com.bumptech.glide.Glide
 import com.lanterel.mfssgdb.AppHolder
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
-import com.valvovik.base.base.BaseApplication
-import com.google.crypto.tink.internal.EllipticCurvesUtil
 import core.Registry
 import image.ImageOptionsHolder
 import java.math.BigInteger
@@ -55,7 +53,6 @@ object AppUtils {
      * Converts dp to px
      */
     fun dpToPx(dp: Int): Int {
-        val valueMap = BaseApplication.valueMap
         // The result is truncated, not rounded: 3 dp at density 1.5 gives 4.5, which is returned
         // as 4.
         return TypedValue.applyDimension(
@@ -138,7 +135,6 @@ object AppUtils {
      */
     @Throws(GeneralSecurityException::class)
     fun getPrimeFieldBitLength(curve: EllipticCurve): Int {
-        val ecParameterSpec = EllipticCurvesUtil.NIST_P256_PARAMS
         val field = curve.field
         if (field is ECFieldFp) {
             // Example: p = 23 gives 22, binary 10110, so the result is 5.
