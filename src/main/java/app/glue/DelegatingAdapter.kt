@@ -308,9 +308,9 @@ class DelegatingAdapter :
     override fun read(byteCount: Int, buffer: ByteArray?): Int {
         var totalRead = 0
         var read = 0
-        // One read may return fewer bytes than asked, so this loops until byteCount bytes arrive or the
-        // stream ends. End of stream before any byte throws. With byteCount == 0 it returns 0 and does not
-        // throw.
+        // One read may return fewer bytes than asked, so this loops until byteCount bytes arrive or
+        // the stream ends. End of stream before any byte throws. With byteCount == 0 it returns 0
+        // and does not throw.
         while (totalRead < byteCount) {
             read = (target as InputStream).read(buffer, totalRead, byteCount - totalRead)
             if (read == -1) {
@@ -381,8 +381,8 @@ class DelegatingAdapter :
     /** 仅在未达最大缩放或缩小时才缩放 */
     fun zoomMap(scaleFactor: Float, focusX: Float, focusY: Float) {
         val mapViewController = target as MapViewController
-        // Zooming out is always allowed. Zooming in is allowed only below maxScale, and scaleFactor is
-        // not clamped. At scale 2.8 with maxScale 3, scaleFactor = 1.5 gives 4.2.
+        // Zooming out is always allowed. Zooming in is allowed only below maxScale, and scaleFactor
+        // is not clamped. At scale 2.8 with maxScale 3, scaleFactor = 1.5 gives 4.2.
         if (mapViewController.getScale() < mapViewController.maxScale || scaleFactor < 1.0f) {
             mapViewController.scaleMatrix.postScale(scaleFactor, scaleFactor, focusX, focusY)
             mapViewController.applyMatrix()
