@@ -13,8 +13,6 @@ import androidx.appcompat.widget.Toolbar
 import com.bumptech.glide.Glide
 import com.lanterel.mfssgdb.AppHolder
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
-import com.valvovik.base.base.BaseApplication
-import com.google.crypto.tink.internal.EllipticCurvesUtil
 import core.Registry
 import image.ImageOptionsHolder
 import java.math.BigInteger
@@ -28,19 +26,18 @@ object AppUtils {
     /**
      * Depth-first search for the first Toolbar in the view hierarchy.
      */
-    fun findFirstChildOfType(view: View): View? {
+    fun findFirstToolbar(view: View): View? {
         // Only children are tested, never the view passed in. Siblings are scanned in index order,
         // and each nested ViewGroup is searched fully before the next sibling, so the first
         // Toolbar in pre-order wins.
         if (view is ViewGroup) {
-            val viewGroup = view
-            val childCount = viewGroup.childCount
+            val childCount = view.childCount
             for (i in 0 until childCount) {
-                val child = viewGroup.getChildAt(i)
+                val child = view.getChildAt(i)
                 if (child is Toolbar) {
                     return child
                 } else if (child is ViewGroup) {
-                    val result = findFirstChildOfType(child)
+                    val result = findFirstToolbar(child)
                     if (result != null) {
                         return result
                     }
@@ -56,7 +53,6 @@ object AppUtils {
      * Converts dp to px
      */
     fun dpToPx(dp: Int): Int {
-        val valueMap = BaseApplication.valueMap
         // The result is truncated, not rounded: 3 dp at density 1.5 gives 4.5, which is returned
         // as 4.
         return TypedValue.applyDimension(
@@ -98,12 +94,12 @@ object AppUtils {
     fun createCoroutineFrame(name: String, exception: Exception): StackTraceElement {
         // File and line come from the exception's top frame, so an exception with an empty stack
         // trace makes this throw.
-        val process: StackTraceElement = exception.stackTrace[0]
+        val topFrame: StackTraceElement = exception.stackTrace[0]
         return StackTraceElement(
             "_COROUTINE.$name",
             "_",
-            process.fileName,
-            process.lineNumber
+            topFrame.fileName,
+            topFrame.lineNumber
         )
     }
 
@@ -139,7 +135,6 @@ object AppUtils {
      */
     @Throws(GeneralSecurityException::class)
     fun getPrimeFieldBitLength(curve: EllipticCurve): Int {
-        val ecParameterSpec = EllipticCurvesUtil.NIST_P256_PARAMS
         val field = curve.field
         if (field is ECFieldFp) {
             // Example: p = 23 gives 22, binary 10110, so the result is 5.

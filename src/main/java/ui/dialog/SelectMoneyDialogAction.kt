@@ -16,9 +16,7 @@ class SelectMoneyDialogAction(@JvmField val selected: MoneyBean?, @JvmField val 
             for (money in moneyList) {
                 // Every entry's flag is rewritten, so only entries whose nation matches the
                 // selection stay marked.
-                val set = money.isSelect
-                val nation = money.nation == selected.nation
-                set.set(nation)
+                money.isSelect.set(money.nation == selected.nation)
             }
         }
         val adapter = MoneyDialogAdapter()
@@ -26,14 +24,9 @@ class SelectMoneyDialogAction(@JvmField val selected: MoneyBean?, @JvmField val 
         // lists.
         val handler = MoneySelectHandler(moneyList)
         adapter.selectHandler = handler
-        val recycler = binding.recyclerView
-        recycler.setAdapter(adapter)
+        binding.recyclerView.setAdapter(adapter)
         adapter.submitList(moneyList)
-        val cancel = binding.cancel
-        val cancelListener = DismissDialogClickListener(dialog, 2)
-        cancel.setOnClickListener(cancelListener)
-        val confirm = binding.confirm
-        val confirmListener = ActionClickListener(2, moneyList, owner, dialog)
-        confirm.setOnClickListener(confirmListener)
+        binding.cancel.setOnClickListener(DismissDialogClickListener(dialog, 2))
+        binding.confirm.setOnClickListener(ActionClickListener(2, moneyList, owner, dialog))
     }
 }
