@@ -14,7 +14,7 @@ import com.lanterel.mfssgdb.module.fragment.mine.MineFragment
 import com.lanterel.mfssgdb.module.fragment.tools.ToolsFragment
 import com.lanterel.mfssgdb.module.fragment.tools.oil.OilTypeAdapter
 import retrofit2.converter.gson.GsonConverterFactory
-import entry.ComponentProvider
+import dagger.hilt.EntryPoints
 import app.di.AppComponent as SingletonComponentImpl
 import net.ellazo.ClientHolder
 import okhttp3.OkHttpClient
@@ -33,7 +33,7 @@ class ProviderFactory(val index: Int) : () -> Any? {
      */
     override fun invoke(): Any? = when (index) {
         // Throws ClassCastException unless the component is a SingletonComponentImpl.
-        0 -> (ComponentProvider.get(AppHolder.app(), AppComponent::class.java) as SingletonComponentImpl)
+        0 -> (EntryPoints.get(AppHolder.app(), AppComponent::class.java) as SingletonComponentImpl)
             .appConfigProvider.get() as AppConfig
         1 -> ConfigHolder.loginResultLive
     
