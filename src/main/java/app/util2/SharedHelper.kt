@@ -40,8 +40,9 @@ import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.ResourceEncoder
 import com.bumptech.glide.load.engine.Resource
 import util.InsetsHandler
-import widget.InsetsCallback
+import widget.OaidSource
 import com.lanterel.mfssgdb.AppHolder
+import dagger.hilt.EntryPoints
 
 /**
  * kind selects the behaviour of several overrides: 19, 20 and 9 to 11 are handled below, and other
@@ -57,7 +58,7 @@ class SharedHelper(@JvmField val kind: Int) : RetrieverInitializer,
     Registry,
     InsetsHandler,
     OnApplyWindowInsetsListener,
-    InsetsCallback {
+    OaidSource {
     companion object {
         @JvmField
         var instance: SharedHelper? = null
@@ -240,7 +241,7 @@ class SharedHelper(@JvmField val kind: Int) : RetrieverInitializer,
     override fun onAdClicked(view: ATNativeAdView?, info: ATAdInfo) {}
 
     override fun onAdImpressed(view: ATNativeAdView?, info: ATAdInfo?) {
-        val component = ComponentProvider.get(AppHolder.app(), AppComponent::class.java) as AppComponentImpl
+        val component = EntryPoints.get(AppHolder.app(), AppComponent::class.java) as AppComponentImpl
         val config = component.adRevenueProvider.get() as AdRevenueTracker
         // A null info throws here; revenue is widened to Double before it is recorded.
         config.recordEcpm(info!!.ecpm)

@@ -3,7 +3,7 @@ package ui.outline
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import layout.AreaMeasurePreClickListener
+import layout.InsetTrackingLayoutHelper
 import com.qmuiteam.qmui.util.QMUIDisplayHelper as DisplayHelper
 
 class RoundRectOutlineProvider(@JvmField val target: Any, mode: Int) : ViewOutlineProvider() {
@@ -23,7 +23,7 @@ class RoundRectOutlineProvider(@JvmField val target: Any, mode: Int) : ViewOutli
                 var height = view.height
                 // A zero-sized view gets no outline.
                 if (width != 0 && height != 0) {
-                    val owner = target as AreaMeasurePreClickListener
+                    val owner = target as InsetTrackingLayoutHelper
                     val radius = owner.getRadius().toFloat()
                     val min = minOf(width, height).toFloat()
                     // The radius is capped at half the shorter side; for example, 100x40 with

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.context2
+import com.valvovik.base.util.ownerContext
 import com.valvovik.base.util.launchForResult
 import com.valvovik.base.util.ClickBinder
 import com.lanterel.mfssgdb.R
@@ -187,7 +187,7 @@ class FragmentOilBindingImpl private constructor(
             // Opens the city list inside the fragment host activity and waits for its result
             val contract = ActivityResultContracts.StartActivityForResult()
             val bundle = bundleOf()
-            val intent = Intent(mPage.context2, FragmentAttachActivity::class.java)
+            val intent = Intent(mPage.ownerContext, FragmentAttachActivity::class.java)
             // The target fragment is given by its class name string under the "fragmentClass"
             // extra, not by a class reference.
             bundle.putSerializable("fragmentClass", "com.lanterel.mfssgdb.module.fragment.city.CityListFragment")

@@ -20,7 +20,7 @@ import com.valvovik.base.base.BaseSplashActivity
 import com.valvovik.base.config.AppConfig
 import com.valvovik.base.di.AppComponent
 import com.valvovik.base.util.activity
-import com.valvovik.base.util.context2
+import com.valvovik.base.util.ownerContext
 import com.lanterel.mfssgdb.App
 import com.lanterel.mfssgdb.module.fragment.tools.ToolsFragment
 import app.di.AppComponent as AppComponentImpl
@@ -133,7 +133,7 @@ class AdManager : AdConfig {
         if (!isFeatureEnabled(keyName)) {
             return
         }
-        val context = lifecycleOwner.context2
+        val context = lifecycleOwner.ownerContext
         // Set before both the show path and the load path. Multiplying before dividing keeps
         // precision: 1080 px wide gives 1080*2/3 = 720.
         ATInterstitialAutoAd.setLocalExtra(
@@ -190,7 +190,7 @@ class AdManager : AdConfig {
             onComplete = onReward
         )
 
-        ATRewardVideoAutoAd.init(lifecycleOwner.context2, arrayOf("YOUR_REWARD_PLACEMENT_ID"), loadListener)
+        ATRewardVideoAutoAd.init(lifecycleOwner.ownerContext, arrayOf("YOUR_REWARD_PLACEMENT_ID"), loadListener)
     }
 
     override fun loadSplashAds(baseSplashActivity: BaseSplashActivity) {

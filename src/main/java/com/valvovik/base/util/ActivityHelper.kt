@@ -63,7 +63,7 @@ val LifecycleOwner.activity: Activity
         }
     }
 
-val LifecycleOwner.context2: Context
+val LifecycleOwner.ownerContext: Context
     get() {
         return when (this) {
             is Fragment -> requireContext()
@@ -83,8 +83,8 @@ val LifecycleOwner.context2: Context
     }
 
 inline fun <reified T : Activity> LifecycleOwner.startActivity(bundle: Bundle? = null, applyIntent: Intent.() -> Unit) {
-    // The intent is built from context2, so it fails for the same owner types.
-    val intent = Intent(context2, T::class.java)
+    // The intent is built from ownerContext, so it fails for the same owner types.
+    val intent = Intent(ownerContext, T::class.java)
     applyIntent(intent)
     // The else branch resolves to the extension below, not a member.
     when (this) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.valvovik.base.base.BaseSplashActivity
-import com.valvovik.base.util.context2
+import com.valvovik.base.util.ownerContext
 import com.lanterel.mfssgdb.R
 import com.lanterel.mfssgdb.module.activity.main.MainActivity
 import com.qmuiteam.qmui.widget.QMUIProgressBar
@@ -27,7 +27,7 @@ class SplashActivity : BaseSplashActivity() {
   }
 
   override fun navigateToMain() {
-    startActivity(Intent(this.context2, MainActivity::class.java), null)
+    startActivity(Intent(this.ownerContext, MainActivity::class.java), null)
     finish()
   }
 

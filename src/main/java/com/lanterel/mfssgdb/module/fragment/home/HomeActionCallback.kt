@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.valvovik.base.base.ActionClickListener
 import com.valvovik.base.base.BaseVmFragment
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.context2
+import com.valvovik.base.util.ownerContext
 import com.lanterel.mfssgdb.databinding.DialogHeightEditBinding
 import com.lanterel.mfssgdb.module.fragment.tools.ToolsFragment
 import com.lanterel.mfssgdb.module.fragment.tools.length.LengthMeasureFragment
@@ -38,7 +38,7 @@ class HomeActionCallback(private val fragment:BaseVmFragment<*>,private val type
                     val allGranted = p2 as Boolean
                     val fragment = fragment as ToolsFragment
                     //跳转宿主，显示音量计
-                    val context = fragment.context2
+                    val context = fragment.ownerContext
                     val intent = Intent(context, FragmentAttachActivity::class.java)
                     val bundle = Bundle()
                     // The host activity picks the fragment by this class-name string. It must

@@ -12,7 +12,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.valvovik.base.base.BaseUiActionHandler
-import com.valvovik.base.util.context2
+import com.valvovik.base.util.ownerContext
 
 /**
  * Asks for one location fix and writes it into the shared LiveData. A request made while paused
@@ -47,7 +47,7 @@ class Location4LiveData: DefaultLifecycleObserver {
         locationRequested = false
         if (locationLiveData.value != null || requesting) return // 已经有数据了，不再请求
 
-        val context = lifecycleOwner.context2
+        val context = lifecycleOwner.ownerContext
         val locationManager = ContextCompat.getSystemService(context, LocationManager::class.java) ?: run {
             return@requestLocation // 无法获取系统服务，直接返回
         }
@@ -73,7 +73,7 @@ class Location4LiveData: DefaultLifecycleObserver {
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        val locationManager = ContextCompat.getSystemService(lifecycleOwner.context2, LocationManager::class.java)
+        val locationManager = ContextCompat.getSystemService(lifecycleOwner.ownerContext, LocationManager::class.java)
         locationManager?.removeUpdates(locationCallback)
         // A request removed here is made again on resume.
         if (requesting) {

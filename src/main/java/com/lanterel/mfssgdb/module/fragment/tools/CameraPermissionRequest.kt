@@ -2,7 +2,7 @@ package com.lanterel.mfssgdb.module.fragment.tools
 
 import android.Manifest
 import com.valvovik.base.util.PermissionHelper
-import com.valvovik.base.util.context2
+import com.valvovik.base.util.ownerContext
 import com.lanterel.mfssgdb.module.fragment.tools.angle.FragmentLauncher
 
 /**
@@ -11,7 +11,7 @@ import com.lanterel.mfssgdb.module.fragment.tools.angle.FragmentLauncher
  */
 suspend fun requestCameraPermission(fragment: ToolsFragment) {
     PermissionHelper.requestPermission(
-        fragment.context2,
+        fragment.ownerContext,
         "相机权限说明：\n为了实现实景测量功能，需要访问相机权限。如果拒绝，将无法使用该功能。",
         Manifest.permission.CAMERA,
         FragmentLauncher(fragment, 1)

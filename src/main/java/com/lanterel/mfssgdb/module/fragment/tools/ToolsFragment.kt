@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.valvovik.base.util.PermissionHelper
 import com.valvovik.base.base.AdConfigHolder
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.context2
+import com.valvovik.base.util.ownerContext
 import com.lanterel.mfssgdb.databinding.FragmentToolsBinding
 import com.lanterel.mfssgdb.module.fragment.home.HomeActionCallback
 import dagger.hilt.android.AndroidEntryPoint
@@ -87,7 +87,7 @@ class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding>() {
     private fun openAttachedFragment(fragmentClass: String) {
         // Targets are named by string, so renaming or moving a tool fragment class is not caught
         // at compile time.
-        val intent = Intent(this.context2, FragmentAttachActivity::class.java)
+        val intent = Intent(this.ownerContext, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         bundle.putSerializable("fragmentClass", fragmentClass)
         intent.putExtras(bundle)

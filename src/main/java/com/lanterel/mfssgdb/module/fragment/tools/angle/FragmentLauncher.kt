@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.context2
+import com.valvovik.base.util.ownerContext
 import com.valvovik.base.util.startActivity
 
 // Opens the selected tool fragment inside FragmentAttachActivity.
@@ -18,7 +18,7 @@ class FragmentLauncher(val host: LifecycleOwner, val destination: Int): (List<An
             1 -> "com.lanterel.mfssgdb.module.fragment.tools.area.AreaPreviewFragment"
             else -> "com.lanterel.mfssgdb.module.fragment.tools.length.LengthMeasureFragment"
         }
-        val context = host.context2
+        val context = host.ownerContext
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The class is passed as a plain string, so renaming or moving these fragments breaks

@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.camera.CameraPermissionHelper
 import com.valvovik.base.base.FragmentAttachActivity
-import com.valvovik.base.util.context2
+import com.valvovik.base.util.ownerContext
 import com.lanterel.mfssgdb.databinding.FragmentAreaPreviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import util.ToastHelper
@@ -96,7 +96,7 @@ class AreaPreviewFragment : Hilt_AreaPreviewFragment<FragmentAreaPreviewBinding>
                     // AreaMeasureFragment reads its path from the "FILE_PATH" extra.
                     val bundle = bundleOf("FILE_PATH" to filePath)
                     val intent = Intent(
-                        this@AreaPreviewFragment.context2,
+                        this@AreaPreviewFragment.ownerContext,
                         FragmentAttachActivity::class.java
                     )
                     // Must match AreaMeasureFragment's fully qualified name, or a rename breaks

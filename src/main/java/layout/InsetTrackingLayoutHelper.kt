@@ -9,7 +9,7 @@ import com.qmuiteam.qmui.layout.QMUILayoutHelper
  * QMUI's layout helper that also remembers the outline insets and padding rule it is given through its
  * setters (QMUI keeps them private), for RoundRectOutlineProvider.
  */
-open class AreaMeasurePreClickListener(context: Context, attrs: AttributeSet?, defAttr: Int, owner: View) :
+open class InsetTrackingLayoutHelper(context: Context, attrs: AttributeSet?, defAttr: Int, owner: View) :
     QMUILayoutHelper(context, attrs, defAttr, owner) {
     var insetLeft = 0
         private set
