@@ -41,7 +41,6 @@ class AdManager : AdConfig {
     val rewardListener = RewardShowListener()
 
     override fun initSdk() {
-        BaseApplication.channelCodes
         val application = AppHolder.app()
         val isNetworkLogDebug =
             (EntryPoints.get(application, AppComponent::class.java) as AppComponentImpl).isDebug()
@@ -244,11 +243,6 @@ class AdManager : AdConfig {
     }
 
     companion object {
-
-        init {
-            AdManager::class.simpleName!!
-        }
-
         /**
          * Checks the app config switch stored under [keyName].
          *
@@ -256,7 +250,6 @@ class AdManager : AdConfig {
          */
         @JvmStatic
         fun isFeatureEnabled(keyName: String): Boolean {
-            BaseApplication.channelCodes
             val applicationContext = AppHolder.app().applicationContext
             return ((EntryPoints.get(applicationContext, AppComponent::class.java) as AppComponentImpl)
                 .appConfigProvider.get() as AppConfig).isEnabled(keyName)

@@ -38,7 +38,6 @@ class AppsProducerCoroutine(val activity: BaseSplashActivity) {
             // Any failure yields null and returns early, so the stored list is kept.
             val app: Apps = runCatching {
                 val api = activity.baseApi
-                BaseApplication.channelCodes
                 AppHolder.app()
                 api.fetchApps(228).data
             }.getOrNull() ?: return

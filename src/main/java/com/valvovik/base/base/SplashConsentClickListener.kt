@@ -37,7 +37,6 @@ class SplashConsentClickListener(
                 val prefs = PrefsHelper.getPreferences(activity)
                 // Consent is persisted before startAfterConsent runs.
                 prefs.edit { putBoolean("READ_AND_AGREE", true) }
-                BaseApplication.channelCodes
                 AppHolder.app().initAdSdk()
                 // Launched in lifecycleScope, so this work is cancelled if the activity is
                 // destroyed.

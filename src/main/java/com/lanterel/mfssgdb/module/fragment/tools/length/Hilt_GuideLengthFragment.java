@@ -71,8 +71,8 @@ public abstract class Hilt_GuideLengthFragment<T extends ViewDataBinding> extend
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        // The flag is set before generatedComponent(), so the second onAttach overload in the same attach skips
-        // this block.
+        // The flag is set before generatedComponent(), so the second onAttach overload in the same
+        // attach skips this block.
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and the fragment type are checked.

@@ -72,8 +72,8 @@ public abstract class Hilt_LengthResultFragment<T extends ViewDataBinding> exten
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        // The flag is set before generatedComponent(), so when both onAttach overloads run, only the first enters
-        // this block.
+        // The flag is set before generatedComponent(), so when both onAttach overloads run, only the
+        // first enters this block.
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and the fragment type are checked.

@@ -71,8 +71,8 @@ public abstract class Hilt_OilFragment<T extends ViewDataBinding> extends BaseVm
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        // The flag is set before generatedComponent(), so a second onAttach overload during the same attach skips
-        // this block.
+        // The flag is set before generatedComponent(), so a second onAttach overload during the same
+        // attach skips this block.
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and the fragment type are checked.

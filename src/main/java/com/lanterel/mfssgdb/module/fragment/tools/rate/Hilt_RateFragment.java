@@ -71,7 +71,8 @@ public abstract class Hilt_RateFragment<T extends ViewDataBinding> extends BaseV
     public final void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        // The flag is set before generatedComponent(), so the onAttach overload that runs second skips this block.
+        // The flag is set before generatedComponent(), so the onAttach overload that runs second
+        // skips this block.
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and the fragment type are checked.
